@@ -20,9 +20,11 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    registrations.getOrDefault(form, Collections.emptyMap())
-        .getOrDefault(eventName, Collections.emptySet())
-        .remove(componentName);
+    registered(form, eventName).remove(componentName);
+  }
+
+  private static Set<String> registered(HandlesEventDispatching form, String eventName) {
+    return registrations.getOrDefault(form, Collections.emptyMap()).getOrDefault(eventName, Collections.emptySet());
   }
 
   /** The name a handler is bound under, e.g. ENEM$Click. */
@@ -38,8 +40,7 @@ public class EventDispatcher {
     HandlesEventDispatching form = component.getDispatchDelegate();
     boolean handled = false;
     // A copy, since the form may unregister a name while it is offered the event.
-    for (String componentName : new ArrayList<>(registrations.getOrDefault(form, Collections.emptyMap())
-        .getOrDefault(eventName, Collections.emptySet()))) {
+    for (String componentName : new ArrayList<>(registered(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     form.dispatchGenericEvent(component, eventName, !handled, args);
