@@ -78,6 +78,7 @@ public class Screen2Test {
     assertEquals(Arrays.asList("Material Didático", "Atividades Online", "Calcular Nota de Aprovação",
         "Créditos Finais", "Fechar Aplicativo"), texts);
     assertEquals(0xFFFFFFFF, screen.material_didatico.getView().getCurrentTextColor());
+    assertEquals(0x00FFFFFF, ((ColorDrawable) screen.material_didatico.getView().getBackground()).getColor());
 
     assertEquals("facebook-logo.gif", screen.facebook.getView().getContentDescription());
     assertTrue(screen.facebook.getView().getBackground() instanceof BitmapDrawable);

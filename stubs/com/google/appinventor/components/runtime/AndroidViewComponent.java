@@ -6,9 +6,6 @@ import android.view.ViewGroup;
 
 /** A component shown by one Android view, added to its container's layout when it is built. */
 public abstract class AndroidViewComponent<V extends View> implements Component {
-  /** The designer's "None": the view keeps its default look. */
-  static final int COLOR_NONE = 0x00FFFFFF;
-
   protected final ComponentContainer container;
   protected final V view;
 
@@ -28,9 +25,7 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   }
 
   public void BackgroundColor(int argb) {
-    if (argb != COLOR_NONE) {
-      view.setBackgroundColor(argb);
-    }
+    view.setBackgroundColor(argb);
   }
 
   public void Width(int width) {
