@@ -127,27 +127,56 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Constants shared by all instances, split by type and assigned in the static block.
    */
-  static final SimpleSymbol Lit0, Lit1, Lit2, Lit3, Lit5, Lit6, Lit7, Lit8, Lit10, Lit11, Lit12, Lit13, Lit14,
-      Lit15, Lit16, Lit18, Lit19, Lit21, Lit23, Lit24, Lit26, Lit27, Lit29, Lit31, Lit35, Lit40, Lit46, Lit47,
-      Lit49, Lit54, Lit56, Lit61, Lit63, Lit67, Lit69, Lit73, Lit77, Lit82, Lit84, Lit90, Lit97, Lit99, Lit105,
-      Lit112, Lit114, Lit117, Lit121, Lit122, Lit128, Lit135, Lit137, Lit143, Lit150, Lit152, Lit158, Lit165,
-      Lit167, Lit170, Lit174, Lit179, Lit187, Lit189, Lit195, Lit202, Lit204, Lit210, Lit217, Lit219, Lit224,
-      Lit226, Lit230, Lit232, Lit236, Lit241, Lit244, Lit245, Lit246, Lit247, Lit248, Lit249, Lit250, Lit251,
-      Lit252, Lit253, Lit254, Lit255, Lit256, Lit257;
-  static final IntNum Lit4, Lit9, Lit22, Lit25, Lit28, Lit30, Lit32, Lit36, Lit37, Lit41, Lit42, Lit43, Lit50,
-      Lit51, Lit57, Lit58, Lit64, Lit68, Lit70, Lit74, Lit75, Lit76, Lit78, Lit79, Lit85, Lit86, Lit87, Lit91,
-      Lit92, Lit93, Lit94, Lit100, Lit101, Lit102, Lit106, Lit107, Lit108, Lit109, Lit118, Lit123, Lit124, Lit125,
-      Lit129, Lit130, Lit131, Lit132, Lit138, Lit139, Lit140, Lit144, Lit145, Lit146, Lit147, Lit153, Lit154,
-      Lit155, Lit159, Lit160, Lit161, Lit162, Lit171, Lit175, Lit176, Lit180, Lit181, Lit182, Lit183, Lit184,
-      Lit190, Lit191, Lit192, Lit196, Lit197, Lit198, Lit199, Lit205, Lit206, Lit207, Lit211, Lit212, Lit213,
-      Lit214, Lit220, Lit221, Lit227, Lit228, Lit233, Lit237, Lit238;
-  static final FString Lit20, Lit33, Lit34, Lit38, Lit39, Lit44, Lit48, Lit52, Lit55, Lit59, Lit62, Lit65, Lit66,
-      Lit71, Lit72, Lit80, Lit83, Lit88, Lit89, Lit95, Lit98, Lit103, Lit104, Lit110, Lit113, Lit115, Lit116,
-      Lit119, Lit120, Lit126, Lit127, Lit133, Lit136, Lit141, Lit142, Lit148, Lit151, Lit156, Lit157, Lit163,
-      Lit166, Lit168, Lit169, Lit172, Lit173, Lit177, Lit178, Lit185, Lit188, Lit193, Lit194, Lit200, Lit203,
-      Lit208, Lit209, Lit215, Lit218, Lit222, Lit225, Lit229, Lit231, Lit234, Lit235, Lit239, Lit242, Lit243;
-  static final PairWithPosition Lit17, Lit45, Lit53, Lit60, Lit81, Lit96, Lit111, Lit134, Lit149, Lit164, Lit186,
-      Lit201, Lit216, Lit223, Lit240;
+  static final SimpleSymbol symScreen2, symGetMessage, symNullValue, symAlignHorizontal, symNumber, symAppName, symText,
+      symBackgroundColor, symScrollable, symBoolean, symShowListsAsJson, symSizing, symTitle, symTextoParaFalar1,
+      symSpeak, symScreen2Initialize, symInitialize, symLegenda1, symFontBold, symFontSize, symTextProperty,
+      symTextAlignment, symTextColor, symWidth, symLegenda5, symMaterialDidatico, symMaterialDidaticoClick, symClick,
+      symAtividadeOnline, symAtividadeOnlineClick, symNotaAprovacao, symNotaAprovacaoClick, symLegenda2,
+      symOrganizacaoHorizontal1, symHeight, symFacebook, symImage, symFacebookClick, symLegenda15, symINSTAGRAM,
+      symINSTAGRAMClick, symLegenda16, symYouTube, symYouTubeClick, symLegenda10, symLegenda9,
+      symOrganizacaoHorizontal4, symAlignVertical, symENEM, symENEMClick, symLegenda14, symSISU, symSISUClick,
+      symLegenda13, symProuni, symProuniClick, symLegenda8, symLegenda3, symOrganizacaoHorizontal2, symUFPA,
+      symUFPAClick, symLegenda11, symUEPA, symUEPAClick, symLegenda12, symIFPA, symIFPAClick, symCreditos,
+      symCreditosClick, symFechar, symFecharClick, symOrganizacaoHorizontal3, symEMILIOS, symEMILIOSClick,
+      symGetSimpleName, symAndroidLogForm, symAddToFormEnvironment, symLookupInFormEnvironment,
+      symIsBoundInFormEnvironment, symAddToGlobalVarEnvironment, symAddToEvents, symAddToComponents, symAddToGlobalVars,
+      symAddToFormDoAfterCreation, symSendError, symDispatchEvent, symDispatchGenericEvent, symLookupHandler;
+  static final IntNum numThree, colorScreen2Background, colorLegenda1Background, numTwenty, numOne, colorLegenda1Text,
+      numMinusTwo, colorLegenda5Background, colorLegenda5Text, colorMaterialDidaticoBackground, numSixteen,
+      colorMaterialDidaticoText, colorAtividadeOnlineBackground, colorAtividadeOnlineText, colorNotaAprovacaoBackground,
+      colorNotaAprovacaoText, colorLegenda2Background, colorOrganizacaoHorizontal1Background,
+      heightOrganizacaoHorizontal1, colorFacebookBackground, numFifteen, heightFacebook, colorFacebookText,
+      widthFacebook, colorLegenda15Background, heightLegenda15, widthLegenda15, colorINSTAGRAMBackground,
+      heightINSTAGRAM, colorINSTAGRAMText, widthINSTAGRAM, colorLegenda16Background, heightLegenda16, widthLegenda16,
+      colorYouTubeBackground, heightYouTube, colorYouTubeText, widthYouTube, colorLegenda9Background, numTwo,
+      colorOrganizacaoHorizontal4Background, heightOrganizacaoHorizontal4, colorENEMBackground, heightENEM,
+      colorENEMText, widthENEM, colorLegenda14Background, heightLegenda14, widthLegenda14, colorSISUBackground,
+      heightSISU, colorSISUText, widthSISU, colorLegenda13Background, heightLegenda13, widthLegenda13,
+      colorProuniBackground, heightProuni, colorProuniText, widthProuni, colorLegenda3Background,
+      colorOrganizacaoHorizontal2Background, heightOrganizacaoHorizontal2, colorUFPABackground, numEighteen, heightUFPA,
+      colorUFPAText, widthUFPA, colorLegenda11Background, heightLegenda11, widthLegenda11, colorUEPABackground,
+      heightUEPA, colorUEPAText, widthUEPA, colorLegenda12Background, heightLegenda12, widthLegenda12,
+      colorIFPABackground, heightIFPA, colorIFPAText, widthIFPA, colorCreditosBackground, colorCreditosText,
+      colorFecharBackground, colorFecharText, colorOrganizacaoHorizontal3Background, heightEMILIOS, widthEMILIOS;
+  static final FString typeNameLegenda1Repl, typeNameLegenda1Yail, typeNameLegenda5Repl, typeNameLegenda5Yail,
+      typeNameMaterialDidaticoRepl, typeNameMaterialDidaticoYail, typeNameAtividadeOnlineRepl,
+      typeNameAtividadeOnlineYail, typeNameNotaAprovacaoRepl, typeNameNotaAprovacaoYail, typeNameLegenda2Repl,
+      typeNameLegenda2Yail, typeNameOrganizacaoHorizontal1Repl, typeNameOrganizacaoHorizontal1Yail,
+      typeNameFacebookRepl, typeNameFacebookYail, typeNameLegenda15Repl, typeNameLegenda15Yail, typeNameINSTAGRAMRepl,
+      typeNameINSTAGRAMYail, typeNameLegenda16Repl, typeNameLegenda16Yail, typeNameYouTubeRepl, typeNameYouTubeYail,
+      typeNameLegenda10Repl, typeNameLegenda10Yail, typeNameLegenda9Repl, typeNameLegenda9Yail,
+      typeNameOrganizacaoHorizontal4Repl, typeNameOrganizacaoHorizontal4Yail, typeNameENEMRepl, typeNameENEMYail,
+      typeNameLegenda14Repl, typeNameLegenda14Yail, typeNameSISURepl, typeNameSISUYail, typeNameLegenda13Repl,
+      typeNameLegenda13Yail, typeNameProuniRepl, typeNameProuniYail, typeNameLegenda8Repl, typeNameLegenda8Yail,
+      typeNameLegenda3Repl, typeNameLegenda3Yail, typeNameOrganizacaoHorizontal2Repl,
+      typeNameOrganizacaoHorizontal2Yail, typeNameUFPARepl, typeNameUFPAYail, typeNameLegenda11Repl,
+      typeNameLegenda11Yail, typeNameUEPARepl, typeNameUEPAYail, typeNameLegenda12Repl, typeNameLegenda12Yail,
+      typeNameIFPARepl, typeNameIFPAYail, typeNameCreditosRepl, typeNameCreditosYail, typeNameFecharRepl,
+      typeNameFecharYail, typeNameOrganizacaoHorizontal3Repl, typeNameOrganizacaoHorizontal3Yail, typeNameEMILIOSRepl,
+      typeNameEMILIOSYail, typeNameTextoParaFalar1Repl, typeNameTextoParaFalar1Yail;
+  static final PairWithPosition posTextoParaFalar1Speak, posMaterialDidaticoClick, posAtividadeOnlineClick,
+      posNotaAprovacaoClick, posFacebookClick, posINSTAGRAMClick, posYouTubeClick, posENEMClick, posSISUClick,
+      posProuniClick, posUFPAClick, posUEPAClick, posIFPAClick, posCreditosClick, posEMILIOSClick;
 
   public Boolean $Stdebug$Mnform$St;
   public Button Atividade_online;
@@ -250,106 +279,106 @@ public class Screen2 extends Form implements Runnable {
     // The frame keeps a back-reference to this form in $main.
     Screen2$frame frame = new Screen2$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit244, 4097);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
     this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, Lit245, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit246, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit247, 8193);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, symAndroidLogForm, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symAddToFormEnvironment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symLookupInFormEnvironment, 8193);
     // Index 6 is not assigned to any method.
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, Lit248, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, Lit249, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, Lit250, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, Lit251, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, Lit252, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, Lit253, 4097);
-    this.send$Mnerror = new ModuleMethod(frame, 13, Lit254, 4097);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symIsBoundInFormEnvironment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symAddToGlobalVarEnvironment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, symAddToEvents, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symAddToComponents, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symAddToGlobalVars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symAddToFormDoAfterCreation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 13, symSendError, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 15, Lit255, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit256, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit257, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
     // This becomes lambda$Fn1, the thunk $define queues for *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
     lambda$Fn1 = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-    // This is the procedure run() binds under Lit18, Screen2$Initialize.
-    this.Screen2$Initialize = new ModuleMethod(frame, 21, Lit18, 0);
+    // This is the procedure run() binds under symScreen2Initialize, Screen2$Initialize.
+    this.Screen2$Initialize = new ModuleMethod(frame, 21, symScreen2Initialize, 0);
     lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
-    this.material_didatico$Click = new ModuleMethod(frame, 28, Lit46, 0);
+    this.material_didatico$Click = new ModuleMethod(frame, 28, symMaterialDidaticoClick, 0);
     lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
-    this.Atividade_online$Click = new ModuleMethod(frame, 31, Lit54, 0);
+    this.Atividade_online$Click = new ModuleMethod(frame, 31, symAtividadeOnlineClick, 0);
     lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
-    this.NOTA_APROVAÇÃO$Click = new ModuleMethod(frame, 34, Lit61, 0);
+    this.NOTA_APROVAÇÃO$Click = new ModuleMethod(frame, 34, symNotaAprovacaoClick, 0);
     lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
     lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
-    this.facebook$Click = new ModuleMethod(frame, 41, Lit82, 0);
+    this.facebook$Click = new ModuleMethod(frame, 41, symFacebookClick, 0);
     lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
-    this.INSTAGRAM$Click = new ModuleMethod(frame, 46, Lit97, 0);
+    this.INSTAGRAM$Click = new ModuleMethod(frame, 46, symINSTAGRAMClick, 0);
     lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
     lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
     lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
-    this.you_tube$Click = new ModuleMethod(frame, 51, Lit112, 0);
+    this.you_tube$Click = new ModuleMethod(frame, 51, symYouTubeClick, 0);
     lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
     lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
     lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
-    this.ENEM$Click = new ModuleMethod(frame, 58, Lit135, 0);
+    this.ENEM$Click = new ModuleMethod(frame, 58, symENEMClick, 0);
     lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
     lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
     lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
     lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
-    this.SISU$Click = new ModuleMethod(frame, 63, Lit150, 0);
+    this.SISU$Click = new ModuleMethod(frame, 63, symSISUClick, 0);
     lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
     lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
     lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
     lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
-    this.prouni$Click = new ModuleMethod(frame, 68, Lit165, 0);
+    this.prouni$Click = new ModuleMethod(frame, 68, symProuniClick, 0);
     lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
     lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
     lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
     lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
     lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
-    this.UFPA$Click = new ModuleMethod(frame, 75, Lit187, 0);
+    this.UFPA$Click = new ModuleMethod(frame, 75, symUFPAClick, 0);
     lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
     lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
-    this.UEPA$Click = new ModuleMethod(frame, 80, Lit202, 0);
+    this.UEPA$Click = new ModuleMethod(frame, 80, symUEPAClick, 0);
     lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
     lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
-    this.IFPA$Click = new ModuleMethod(frame, 85, Lit217, 0);
+    this.IFPA$Click = new ModuleMethod(frame, 85, symIFPAClick, 0);
     lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
-    this.créditos$Click = new ModuleMethod(frame, 88, Lit224, 0);
+    this.créditos$Click = new ModuleMethod(frame, 88, symCreditosClick, 0);
     lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
-    this.fechar$Click = new ModuleMethod(frame, 91, Lit230, 0);
+    this.fechar$Click = new ModuleMethod(frame, 91, symFecharClick, 0);
     lambda$Fn59 = new ModuleMethod(frame, 92, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 93, null, 0);
     lambda$Fn61 = new ModuleMethod(frame, 94, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 95, null, 0);
-    this.EMILIOS$Click = new ModuleMethod(frame, 96, Lit241, 0);
+    this.EMILIOS$Click = new ModuleMethod(frame, 96, symEMILIOSClick, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
@@ -389,13 +418,13 @@ public class Screen2 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The environment is named after the form symbol, giving "Screen2".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2));
     // "Screen2" plus "-global-vars" gives "Screen2-global-vars".
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Stays null until $define assigns it after this method finishes.
     Screen2 = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = symScreen2;
     // The lists start empty on every run, so entries from an earlier run are not kept.
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
@@ -405,13 +434,13 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL branch sets the form properties at once. The same seven settings are in lambda3
       // for the queued path, and both copies must stay identical.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "APP_EXEMPLO", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit11);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit7);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "MENU", Lit7), result);
+      runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numThree, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen2, symAppName, "APP_EXEMPLO", symText);
+      runtime.setAndCoerceProperty$Ex(symScreen2, symBackgroundColor, colorScreen2Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen2, symScrollable, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symScreen2, symShowListsAsJson, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symScreen2, symSizing, "Responsive", symText);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen2, symTitle, "MENU", symText), result);
     } else {
       // Wrapped in a Promise so the queued form properties apply only when $define forces it,
       // after events are registered and before components are built.
@@ -420,17 +449,17 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Binds the form's Initialize handler under Screen2$Initialize, the name lookupHandler
       // builds for the pair (Screen2, Initialize).
-      runtime.addToCurrentFormEnvironment(Lit18, Screen2$Initialize);
+      runtime.addToCurrentFormEnvironment(symScreen2Initialize, Screen2$Initialize);
     } else {
-      addToFormEnvironment(Lit18, Screen2$Initialize);
+      addToFormEnvironment(symScreen2Initialize, Screen2$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The literal names passed here must equal the symbols used on the queued path, e.g.
-      // "Screen2" and Lit0.
+      // "Screen2" and symScreen2.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
     } else {
       // Queues the pair (Screen2 . Initialize); $define registers it later.
-      addToEvents(Lit0, Lit19);
+      addToEvents(symScreen2, symInitialize);
     }
     // Each component field starts null and is assigned by name in $define once the component is
     // constructed.
@@ -438,366 +467,368 @@ public class Screen2 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The REPL and queued paths take different thunks, lambda$Fn3 here and lambda$Fn4 below. The
       // property sets inside them have to be changed together.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit20, Lit21, lambda$Fn3), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda1Repl, symLegenda1, lambda$Fn3), result);
     } else {
-      // The container Lit0 is the form itself. The descriptor is (container type name thunk).
-      addToComponents(Lit0, Lit33, Lit21, lambda$Fn4);
+      // The container symScreen2 is the form itself. The descriptor is (container type name
+      // thunk).
+      addToComponents(symScreen2, typeNameLegenda1Yail, symLegenda1, lambda$Fn4);
     }
     this.Legenda5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit34, Lit35, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda5Repl, symLegenda5, lambda$Fn5), result);
     } else {
-      addToComponents(Lit0, Lit38, Lit35, lambda$Fn6);
+      addToComponents(symScreen2, typeNameLegenda5Yail, symLegenda5, lambda$Fn6);
     }
     this.material_didatico = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit39, Lit40, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameMaterialDidaticoRepl, symMaterialDidatico, lambda$Fn7), result);
     } else {
-      addToComponents(Lit0, Lit44, Lit40, lambda$Fn8);
+      addToComponents(symScreen2, typeNameMaterialDidaticoYail, symMaterialDidatico, lambda$Fn8);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit46, material_didatico$Click);
+      runtime.addToCurrentFormEnvironment(symMaterialDidaticoClick, material_didatico$Click);
     } else {
-      addToFormEnvironment(Lit46, material_didatico$Click);
+      addToFormEnvironment(symMaterialDidaticoClick, material_didatico$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The string "material_didatico" must equal the symbol Lit40 used on the queued path.
+      // The string "material_didatico" must equal the symbol symMaterialDidatico used on the
+      // queued path.
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "material_didatico", "Click");
     } else {
       // Queued as (component . event) with event Click. The handler itself is bound separately
       // just above.
-      addToEvents(Lit40, Lit47);
+      addToEvents(symMaterialDidatico, symClick);
     }
     this.Atividade_online = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit48, Lit49, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameAtividadeOnlineRepl, symAtividadeOnline, lambda$Fn9), result);
     } else {
-      addToComponents(Lit0, Lit52, Lit49, lambda$Fn10);
+      addToComponents(symScreen2, typeNameAtividadeOnlineYail, symAtividadeOnline, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit54, Atividade_online$Click);
+      runtime.addToCurrentFormEnvironment(symAtividadeOnlineClick, Atividade_online$Click);
     } else {
-      addToFormEnvironment(Lit54, Atividade_online$Click);
+      addToFormEnvironment(symAtividadeOnlineClick, Atividade_online$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Atividade_online", "Click");
     } else {
-      addToEvents(Lit49, Lit47);
+      addToEvents(symAtividadeOnline, symClick);
     }
     this.NOTA_APROVAÇÃO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit55, Lit56, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameNotaAprovacaoRepl, symNotaAprovacao, lambda$Fn11), result);
     } else {
-      addToComponents(Lit0, Lit59, Lit56, lambda$Fn12);
+      addToComponents(symScreen2, typeNameNotaAprovacaoYail, symNotaAprovacao, lambda$Fn12);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit61, NOTA_APROVAÇÃO$Click);
+      runtime.addToCurrentFormEnvironment(symNotaAprovacaoClick, NOTA_APROVAÇÃO$Click);
     } else {
-      addToFormEnvironment(Lit61, NOTA_APROVAÇÃO$Click);
+      addToFormEnvironment(symNotaAprovacaoClick, NOTA_APROVAÇÃO$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "NOTA_APROVAÇÃO", "Click");
     } else {
-      addToEvents(Lit56, Lit47);
+      addToEvents(symNotaAprovacao, symClick);
     }
     this.Legenda2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit62, Lit63, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda2Repl, symLegenda2, lambda$Fn13), result);
     } else {
-      addToComponents(Lit0, Lit65, Lit63, lambda$Fn14);
+      addToComponents(symScreen2, typeNameLegenda2Yail, symLegenda2, lambda$Fn14);
     }
     this.OrganizaçãoHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit66, Lit67, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal1Repl, symOrganizacaoHorizontal1, lambda$Fn15), result);
     } else {
-      addToComponents(Lit0, Lit71, Lit67, lambda$Fn16);
+      addToComponents(symScreen2, typeNameOrganizacaoHorizontal1Yail, symOrganizacaoHorizontal1, lambda$Fn16);
     }
     this.facebook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is OrganizaçãoHorizontal1, declared just above. This block must stay below
       // it so the container is bound when the button is created.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit72, Lit73, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameFacebookRepl, symFacebook, lambda$Fn17), result);
     } else {
-      addToComponents(Lit67, Lit80, Lit73, lambda$Fn18);
+      addToComponents(symOrganizacaoHorizontal1, typeNameFacebookYail, symFacebook, lambda$Fn18);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit82, facebook$Click);
+      runtime.addToCurrentFormEnvironment(symFacebookClick, facebook$Click);
     } else {
-      addToFormEnvironment(Lit82, facebook$Click);
+      addToFormEnvironment(symFacebookClick, facebook$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "facebook", "Click");
     } else {
-      addToEvents(Lit73, Lit47);
+      addToEvents(symFacebook, symClick);
     }
     this.Legenda15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit83, Lit84, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameLegenda15Repl, symLegenda15, lambda$Fn19), result);
     } else {
-      addToComponents(Lit67, Lit88, Lit84, lambda$Fn20);
+      addToComponents(symOrganizacaoHorizontal1, typeNameLegenda15Yail, symLegenda15, lambda$Fn20);
     }
     this.INSTAGRAM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit89, Lit90, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameINSTAGRAMRepl, symINSTAGRAM, lambda$Fn21), result);
     } else {
-      addToComponents(Lit67, Lit95, Lit90, lambda$Fn22);
+      addToComponents(symOrganizacaoHorizontal1, typeNameINSTAGRAMYail, symINSTAGRAM, lambda$Fn22);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit97, INSTAGRAM$Click);
+      runtime.addToCurrentFormEnvironment(symINSTAGRAMClick, INSTAGRAM$Click);
     } else {
-      addToFormEnvironment(Lit97, INSTAGRAM$Click);
+      addToFormEnvironment(symINSTAGRAMClick, INSTAGRAM$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "INSTAGRAM", "Click");
     } else {
-      addToEvents(Lit90, Lit47);
+      addToEvents(symINSTAGRAM, symClick);
     }
     this.Legenda16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit98, Lit99, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameLegenda16Repl, symLegenda16, lambda$Fn23), result);
     } else {
-      addToComponents(Lit67, Lit103, Lit99, lambda$Fn24);
+      addToComponents(symOrganizacaoHorizontal1, typeNameLegenda16Yail, symLegenda16, lambda$Fn24);
     }
     this.you_tube = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit104, Lit105, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameYouTubeRepl, symYouTube, lambda$Fn25), result);
     } else {
-      addToComponents(Lit67, Lit110, Lit105, lambda$Fn26);
+      addToComponents(symOrganizacaoHorizontal1, typeNameYouTubeYail, symYouTube, lambda$Fn26);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit112, you_tube$Click);
+      runtime.addToCurrentFormEnvironment(symYouTubeClick, you_tube$Click);
     } else {
-      addToFormEnvironment(Lit112, you_tube$Click);
+      addToFormEnvironment(symYouTubeClick, you_tube$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "you_tube", "Click");
     } else {
-      addToEvents(Lit105, Lit47);
+      addToEvents(symYouTube, symClick);
     }
     this.Legenda10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Boolean.FALSE in place of a thunk means no properties are set for Legenda10, and $define
       // skips the entry.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit113, Lit114, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda10Repl, symLegenda10, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit115, Lit114, Boolean.FALSE);
+      addToComponents(symScreen2, typeNameLegenda10Yail, symLegenda10, Boolean.FALSE);
     }
     this.Legenda9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit116, Lit117, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda9Repl, symLegenda9, lambda$Fn27), result);
     } else {
-      addToComponents(Lit0, Lit119, Lit117, lambda$Fn28);
+      addToComponents(symScreen2, typeNameLegenda9Yail, symLegenda9, lambda$Fn28);
     }
     this.OrganizaçãoHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit120, Lit121, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal4Repl, symOrganizacaoHorizontal4, lambda$Fn29), result);
     } else {
-      addToComponents(Lit0, Lit126, Lit121, lambda$Fn30);
+      addToComponents(symScreen2, typeNameOrganizacaoHorizontal4Yail, symOrganizacaoHorizontal4, lambda$Fn30);
     }
     this.ENEM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ENEM, Legenda14, SISU, Legenda13 and prouni are children of OrganizaçãoHorizontal4, so its
       // block has to come first.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit127, Lit128, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameENEMRepl, symENEM, lambda$Fn31), result);
     } else {
-      addToComponents(Lit121, Lit133, Lit128, lambda$Fn32);
+      addToComponents(symOrganizacaoHorizontal4, typeNameENEMYail, symENEM, lambda$Fn32);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit135, ENEM$Click);
+      runtime.addToCurrentFormEnvironment(symENEMClick, ENEM$Click);
     } else {
-      addToFormEnvironment(Lit135, ENEM$Click);
+      addToFormEnvironment(symENEMClick, ENEM$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ENEM", "Click");
     } else {
-      addToEvents(Lit128, Lit47);
+      addToEvents(symENEM, symClick);
     }
     this.Legenda14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit136, Lit137, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameLegenda14Repl, symLegenda14, lambda$Fn33), result);
     } else {
-      addToComponents(Lit121, Lit141, Lit137, lambda$Fn34);
+      addToComponents(symOrganizacaoHorizontal4, typeNameLegenda14Yail, symLegenda14, lambda$Fn34);
     }
     this.SISU = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit142, Lit143, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameSISURepl, symSISU, lambda$Fn35), result);
     } else {
-      addToComponents(Lit121, Lit148, Lit143, lambda$Fn36);
+      addToComponents(symOrganizacaoHorizontal4, typeNameSISUYail, symSISU, lambda$Fn36);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit150, SISU$Click);
+      runtime.addToCurrentFormEnvironment(symSISUClick, SISU$Click);
     } else {
-      addToFormEnvironment(Lit150, SISU$Click);
+      addToFormEnvironment(symSISUClick, SISU$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "SISU", "Click");
     } else {
-      addToEvents(Lit143, Lit47);
+      addToEvents(symSISU, symClick);
     }
     this.Legenda13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit151, Lit152, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameLegenda13Repl, symLegenda13, lambda$Fn37), result);
     } else {
-      addToComponents(Lit121, Lit156, Lit152, lambda$Fn38);
+      addToComponents(symOrganizacaoHorizontal4, typeNameLegenda13Yail, symLegenda13, lambda$Fn38);
     }
     this.prouni = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit121, Lit157, Lit158, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameProuniRepl, symProuni, lambda$Fn39), result);
     } else {
-      addToComponents(Lit121, Lit163, Lit158, lambda$Fn40);
+      addToComponents(symOrganizacaoHorizontal4, typeNameProuniYail, symProuni, lambda$Fn40);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit165, prouni$Click);
+      runtime.addToCurrentFormEnvironment(symProuniClick, prouni$Click);
     } else {
-      addToFormEnvironment(Lit165, prouni$Click);
+      addToFormEnvironment(symProuniClick, prouni$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "prouni", "Click");
     } else {
-      addToEvents(Lit158, Lit47);
+      addToEvents(symProuni, symClick);
     }
     this.Legenda8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Legenda8 also has no property thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit167, Boolean.FALSE), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda8Repl, symLegenda8, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit168, Lit167, Boolean.FALSE);
+      addToComponents(symScreen2, typeNameLegenda8Yail, symLegenda8, Boolean.FALSE);
     }
     this.Legenda3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit170, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda3Repl, symLegenda3, lambda$Fn41), result);
     } else {
-      addToComponents(Lit0, Lit172, Lit170, lambda$Fn42);
+      addToComponents(symScreen2, typeNameLegenda3Yail, symLegenda3, lambda$Fn42);
     }
     this.OrganizaçãoHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit174, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal2Repl, symOrganizacaoHorizontal2, lambda$Fn43), result);
     } else {
-      addToComponents(Lit0, Lit177, Lit174, lambda$Fn44);
+      addToComponents(symScreen2, typeNameOrganizacaoHorizontal2Yail, symOrganizacaoHorizontal2, lambda$Fn44);
     }
     this.UFPA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // UFPA, Legenda11, UEPA, Legenda12 and IFPA are children of OrganizaçãoHorizontal2.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit178, Lit179, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameUFPARepl, symUFPA, lambda$Fn45), result);
     } else {
-      addToComponents(Lit174, Lit185, Lit179, lambda$Fn46);
+      addToComponents(symOrganizacaoHorizontal2, typeNameUFPAYail, symUFPA, lambda$Fn46);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit187, UFPA$Click);
+      runtime.addToCurrentFormEnvironment(symUFPAClick, UFPA$Click);
     } else {
-      addToFormEnvironment(Lit187, UFPA$Click);
+      addToFormEnvironment(symUFPAClick, UFPA$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UFPA", "Click");
     } else {
-      addToEvents(Lit179, Lit47);
+      addToEvents(symUFPA, symClick);
     }
     this.Legenda11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit188, Lit189, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameLegenda11Repl, symLegenda11, lambda$Fn47), result);
     } else {
-      addToComponents(Lit174, Lit193, Lit189, lambda$Fn48);
+      addToComponents(symOrganizacaoHorizontal2, typeNameLegenda11Yail, symLegenda11, lambda$Fn48);
     }
     this.UEPA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit194, Lit195, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameUEPARepl, symUEPA, lambda$Fn49), result);
     } else {
-      addToComponents(Lit174, Lit200, Lit195, lambda$Fn50);
+      addToComponents(symOrganizacaoHorizontal2, typeNameUEPAYail, symUEPA, lambda$Fn50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit202, UEPA$Click);
+      runtime.addToCurrentFormEnvironment(symUEPAClick, UEPA$Click);
     } else {
-      addToFormEnvironment(Lit202, UEPA$Click);
+      addToFormEnvironment(symUEPAClick, UEPA$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "UEPA", "Click");
     } else {
-      addToEvents(Lit195, Lit47);
+      addToEvents(symUEPA, symClick);
     }
     this.Legenda12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit203, Lit204, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameLegenda12Repl, symLegenda12, lambda$Fn51), result);
     } else {
-      addToComponents(Lit174, Lit208, Lit204, lambda$Fn52);
+      addToComponents(symOrganizacaoHorizontal2, typeNameLegenda12Yail, symLegenda12, lambda$Fn52);
     }
     this.IFPA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit209, Lit210, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameIFPARepl, symIFPA, lambda$Fn53), result);
     } else {
-      addToComponents(Lit174, Lit215, Lit210, lambda$Fn54);
+      addToComponents(symOrganizacaoHorizontal2, typeNameIFPAYail, symIFPA, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit217, IFPA$Click);
+      runtime.addToCurrentFormEnvironment(symIFPAClick, IFPA$Click);
     } else {
-      addToFormEnvironment(Lit217, IFPA$Click);
+      addToFormEnvironment(symIFPAClick, IFPA$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "IFPA", "Click");
     } else {
-      addToEvents(Lit210, Lit47);
+      addToEvents(symIFPA, symClick);
     }
     this.créditos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit218, Lit219, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameCreditosRepl, symCreditos, lambda$Fn55), result);
     } else {
-      addToComponents(Lit0, Lit222, Lit219, lambda$Fn56);
+      addToComponents(symScreen2, typeNameCreditosYail, symCreditos, lambda$Fn56);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit224, créditos$Click);
+      runtime.addToCurrentFormEnvironment(symCreditosClick, créditos$Click);
     } else {
-      addToFormEnvironment(Lit224, créditos$Click);
+      addToFormEnvironment(symCreditosClick, créditos$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "créditos", "Click");
     } else {
-      addToEvents(Lit219, Lit47);
+      addToEvents(symCreditos, symClick);
     }
     this.fechar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit225, Lit226, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameFecharRepl, symFechar, lambda$Fn57), result);
     } else {
-      addToComponents(Lit0, Lit229, Lit226, lambda$Fn58);
+      addToComponents(symScreen2, typeNameFecharYail, symFechar, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit230, fechar$Click);
+      runtime.addToCurrentFormEnvironment(symFecharClick, fechar$Click);
     } else {
-      addToFormEnvironment(Lit230, fechar$Click);
+      addToFormEnvironment(symFecharClick, fechar$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "fechar", "Click");
     } else {
-      addToEvents(Lit226, Lit47);
+      addToEvents(symFechar, symClick);
     }
     this.OrganizaçãoHorizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit231, Lit232, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal3Repl, symOrganizacaoHorizontal3, lambda$Fn59), result);
     } else {
-      addToComponents(Lit0, Lit234, Lit232, lambda$Fn60);
+      addToComponents(symScreen2, typeNameOrganizacaoHorizontal3Yail, symOrganizacaoHorizontal3, lambda$Fn60);
     }
     this.EMILIOS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // EMILIOS sits in OrganizaçãoHorizontal3, declared just above.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit232, Lit235, Lit236, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal3, typeNameEMILIOSRepl, symEMILIOS, lambda$Fn61), result);
     } else {
-      addToComponents(Lit232, Lit239, Lit236, lambda$Fn62);
+      addToComponents(symOrganizacaoHorizontal3, typeNameEMILIOSYail, symEMILIOS, lambda$Fn62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit241, EMILIOS$Click);
+      runtime.addToCurrentFormEnvironment(symEMILIOSClick, EMILIOS$Click);
     } else {
-      addToFormEnvironment(Lit241, EMILIOS$Click);
+      addToFormEnvironment(symEMILIOSClick, EMILIOS$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "EMILIOS", "Click");
     } else {
-      addToEvents(Lit236, Lit47);
+      addToEvents(symEMILIOS, symClick);
     }
     this.TextoParaFalar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TextoParaFalar1 gets no property thunk. Screen2$Initialize reaches it through its name
-      // symbol Lit15.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit242, Lit15, Boolean.FALSE), result);
+      // symbol symTextoParaFalar1.
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameTextoParaFalar1Repl, symTextoParaFalar1, Boolean.FALSE), result);
     } else {
-      addToComponents(Lit0, Lit243, Lit15, Boolean.FALSE);
+      addToComponents(symScreen2, typeNameTextoParaFalar1Yail, symTextoParaFalar1, Boolean.FALSE);
     }
     // Called only after every declaration has been applied or queued.
     runtime.initRuntime();
@@ -809,104 +840,105 @@ public class Screen2 extends Form implements Runnable {
    * (number, text or boolean). The result of the last call is returned.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "APP_EXEMPLO", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "Responsive", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "MENU", Lit7);
+    runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen2, symAppName, "APP_EXEMPLO", symText);
+    runtime.setAndCoerceProperty$Ex(symScreen2, symBackgroundColor, colorScreen2Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen2, symScrollable, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen2, symShowListsAsJson, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symScreen2, symSizing, "Responsive", symText);
+    return runtime.setAndCoerceProperty$Ex(symScreen2, symTitle, "MENU", symText);
   }
 
   /**
    * Handler for the form's Initialize event. It makes this the runtime's current form, then calls
-   * Speak on TextoParaFalar1 with one fixed sentence. Lit17 declares that single argument as text.
+   * Speak on TextoParaFalar1 with one fixed sentence. posTextoParaFalar1Speak declares that single
+   * argument as text.
    */
   public Object Screen2$Initialize() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(Lit15, Lit16, LList.list1("CLIQUE NO LINK EM QUE VOCÊ TIVER INTERESSE OU CLIQUE EM FECHAR APLICATIVO QUANDO QUISER SAIR."), Lit17);
+    return runtime.callComponentMethod(symTextoParaFalar1, symSpeak, LList.list1("CLIQUE NO LINK EM QUE VOCÊ TIVER INTERESSE OU CLIQUE EM FECHAR APLICATIVO QUANDO QUISER SAIR."), posTextoParaFalar1Speak);
   }
 
   /**
    * Identical to lambda5; a property change made to one must be made to the other.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit8, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit26, "Professor Ms. Paulo Andrade", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit30, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symBackgroundColor, colorLegenda1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, numTwenty, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextProperty, "Professor Ms. Paulo Andrade", symText);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextAlignment, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextColor, colorLegenda1Text, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda1, symWidth, numMinusTwo, symNumber);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit8, Lit22, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit24, Lit25, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit26, "Professor Ms. Paulo Andrade", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit27, Lit28, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit29, Lit30, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symBackgroundColor, colorLegenda1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, numTwenty, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextProperty, "Professor Ms. Paulo Andrade", symText);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextAlignment, numOne, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda1, symTextColor, colorLegenda1Text, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda1, symWidth, numMinusTwo, symNumber);
   }
 
   /**
    * Identical to lambda7.
    */
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit8, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit26, "Material de Apoio Para Educação Básica", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda5, symBackgroundColor, colorLegenda5Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda5, symTextProperty, "Material de Apoio Para Educação Básica", symText);
+    return runtime.setAndCoerceProperty$Ex(symLegenda5, symTextColor, colorLegenda5Text, symNumber);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit8, Lit36, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit35, Lit26, "Material de Apoio Para Educação Básica", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit35, Lit29, Lit37, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda5, symBackgroundColor, colorLegenda5Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda5, symTextProperty, "Material de Apoio Para Educação Básica", symText);
+    return runtime.setAndCoerceProperty$Ex(symLegenda5, symTextColor, colorLegenda5Text, symNumber);
   }
 
   /**
    * Identical to lambda9.
    */
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit8, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit26, "Material Didático", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symBackgroundColor, colorMaterialDidaticoBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symTextProperty, "Material Didático", symText);
+    return runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symTextColor, colorMaterialDidaticoText, symNumber);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit8, Lit41, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit40, Lit26, "Material Didático", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit40, Lit29, Lit43, Lit5);
+    runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symBackgroundColor, colorMaterialDidaticoBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symTextProperty, "Material Didático", symText);
+    return runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symTextColor, colorMaterialDidaticoText, symNumber);
   }
 
   /**
-   * Opens the screen named "Screen4". The name must match a screen of the project, and Lit45 gives
-   * the one argument type, text.
+   * Opens the screen named "Screen4". The name must match a screen of the project, and
+   * posMaterialDidaticoClick gives the one argument type, text.
    */
   public Object material_didatico$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit45, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), posMaterialDidaticoClick, "open another screen");
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit8, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit26, "Atividades Online", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit51, Lit5);
+    runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symBackgroundColor, colorAtividadeOnlineBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symTextProperty, "Atividades Online", symText);
+    return runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symTextColor, colorAtividadeOnlineText, symNumber);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit8, Lit50, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit26, "Atividades Online", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit29, Lit51, Lit5);
+    runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symBackgroundColor, colorAtividadeOnlineBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symTextProperty, "Atividades Online", symText);
+    return runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symTextColor, colorAtividadeOnlineText, symNumber);
   }
 
   /**
@@ -914,23 +946,23 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object Atividade_online$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), Lit53, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), posAtividadeOnlineClick, "open another screen");
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit8, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit26, "Calcular Nota de Aprovação", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit29, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symBackgroundColor, colorNotaAprovacaoBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symTextProperty, "Calcular Nota de Aprovação", symText);
+    return runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symTextColor, colorNotaAprovacaoText, symNumber);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit8, Lit57, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit56, Lit26, "Calcular Nota de Aprovação", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit56, Lit29, Lit58, Lit5);
+    runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symBackgroundColor, colorNotaAprovacaoBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symTextProperty, "Calcular Nota de Aprovação", symText);
+    return runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symTextColor, colorNotaAprovacaoText, symNumber);
   }
 
   /**
@@ -938,17 +970,17 @@ public class Screen2 extends Form implements Runnable {
    */
   public Object NOTA_APROVAÇÃO$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit60, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posNotaAprovacaoClick, "open another screen");
   }
 
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit64, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit26, "REDES SOCIAIS", Lit7);
+    runtime.setAndCoerceProperty$Ex(symLegenda2, symBackgroundColor, colorLegenda2Background, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda2, symTextProperty, "REDES SOCIAIS", symText);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit63, Lit8, Lit64, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit63, Lit26, "REDES SOCIAIS", Lit7);
+    runtime.setAndCoerceProperty$Ex(symLegenda2, symBackgroundColor, colorLegenda2Background, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda2, symTextProperty, "REDES SOCIAIS", symText);
   }
 
   /**
@@ -956,406 +988,406 @@ public class Screen2 extends Form implements Runnable {
    * so the buttons inside are already created.
    */
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit8, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Lit70, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, colorOrganizacaoHorizontal1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symHeight, heightOrganizacaoHorizontal1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numMinusTwo, symNumber);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit8, Lit68, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit67, Lit69, Lit70, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit67, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, colorOrganizacaoHorizontal1Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symHeight, heightOrganizacaoHorizontal1, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numMinusTwo, symNumber);
   }
 
   /**
    * Identical to lambda19. The image file name must match an asset packaged with the app.
    */
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit69, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit77, "facebook-logo.gif", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit78, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit31, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symBackgroundColor, colorFacebookBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symFontSize, numFifteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symHeight, heightFacebook, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symImage, "facebook-logo.gif", symText);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symTextColor, colorFacebookText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFacebook, symWidth, widthFacebook, symNumber);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit8, Lit74, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit24, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit69, Lit76, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit77, "facebook-logo.gif", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit73, Lit29, Lit78, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit73, Lit31, Lit79, Lit5);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symBackgroundColor, colorFacebookBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symFontSize, numFifteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symHeight, heightFacebook, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symImage, "facebook-logo.gif", symText);
+    runtime.setAndCoerceProperty$Ex(symFacebook, symTextColor, colorFacebookText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symFacebook, symWidth, widthFacebook, symNumber);
   }
 
   public Object facebook$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), Lit81, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), posFacebookClick, "open another screen");
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit8, Lit85, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit69, Lit86, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit31, Lit87, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda15, symBackgroundColor, colorLegenda15Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda15, symHeight, heightLegenda15, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda15, symWidth, widthLegenda15, symNumber);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit8, Lit85, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit84, Lit69, Lit86, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit84, Lit31, Lit87, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda15, symBackgroundColor, colorLegenda15Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda15, symHeight, heightLegenda15, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda15, symWidth, widthLegenda15, symNumber);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit8, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit24, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit92, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit77, "instagram.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit93, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Lit94, Lit5);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symBackgroundColor, colorINSTAGRAMBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symFontSize, numFifteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symHeight, heightINSTAGRAM, symNumber);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symImage, "instagram.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symTextColor, colorINSTAGRAMText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symWidth, widthINSTAGRAM, symNumber);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit8, Lit91, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit24, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit69, Lit92, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit77, "instagram.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit90, Lit29, Lit93, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit31, Lit94, Lit5);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symBackgroundColor, colorINSTAGRAMBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symFontSize, numFifteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symHeight, heightINSTAGRAM, symNumber);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symImage, "instagram.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symTextColor, colorINSTAGRAMText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symWidth, widthINSTAGRAM, symNumber);
   }
 
   public Object INSTAGRAM$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), Lit96, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), posINSTAGRAMClick, "open another screen");
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit8, Lit100, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit69, Lit101, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda16, symBackgroundColor, colorLegenda16Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda16, symHeight, heightLegenda16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda16, symWidth, widthLegenda16, symNumber);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit8, Lit100, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit99, Lit69, Lit101, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit99, Lit31, Lit102, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda16, symBackgroundColor, colorLegenda16Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda16, symHeight, heightLegenda16, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda16, symWidth, widthLegenda16, symNumber);
   }
 
   static Object lambda26() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit8, Lit106, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Lit107, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit77, "new-youtube-logo-840x402.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit108, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit109, Lit5);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symBackgroundColor, colorYouTubeBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symFontSize, numFifteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symHeight, heightYouTube, symNumber);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symImage, "new-youtube-logo-840x402.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symTextColor, colorYouTubeText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symYouTube, symWidth, widthYouTube, symNumber);
   }
 
   static Object lambda27() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit8, Lit106, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit24, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit69, Lit107, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit77, "new-youtube-logo-840x402.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit105, Lit29, Lit108, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit109, Lit5);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symBackgroundColor, colorYouTubeBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symFontSize, numFifteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symHeight, heightYouTube, symNumber);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symImage, "new-youtube-logo-840x402.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symYouTube, symTextColor, colorYouTubeText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symYouTube, symWidth, widthYouTube, symNumber);
   }
 
   public Object you_tube$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), Lit111, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), posYouTubeClick, "open another screen");
   }
 
   static Object lambda28() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit8, Lit118, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit26, "PROCESSOS SELETIVOS", Lit7);
+    runtime.setAndCoerceProperty$Ex(symLegenda9, symBackgroundColor, colorLegenda9Background, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda9, symTextProperty, "PROCESSOS SELETIVOS", symText);
   }
 
   static Object lambda29() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit8, Lit118, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit26, "PROCESSOS SELETIVOS", Lit7);
+    runtime.setAndCoerceProperty$Ex(symLegenda9, symBackgroundColor, colorLegenda9Background, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda9, symTextProperty, "PROCESSOS SELETIVOS", symText);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit122, Lit123, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit8, Lit124, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit69, Lit125, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symAlignVertical, numTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symBackgroundColor, colorOrganizacaoHorizontal4Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symHeight, heightOrganizacaoHorizontal4, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symWidth, numMinusTwo, symNumber);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit122, Lit123, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit8, Lit124, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit121, Lit69, Lit125, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit121, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symAlignVertical, numTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symBackgroundColor, colorOrganizacaoHorizontal4Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symHeight, heightOrganizacaoHorizontal4, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symWidth, numMinusTwo, symNumber);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit129, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit69, Lit130, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit77, "enem-logo-grande.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit29, Lit131, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit132, Lit5);
+    runtime.setAndCoerceProperty$Ex(symENEM, symBackgroundColor, colorENEMBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symENEM, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symENEM, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symENEM, symHeight, heightENEM, symNumber);
+    runtime.setAndCoerceProperty$Ex(symENEM, symImage, "enem-logo-grande.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symENEM, symTextColor, colorENEMText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symENEM, symWidth, widthENEM, symNumber);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit8, Lit129, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit69, Lit130, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit77, "enem-logo-grande.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit128, Lit29, Lit131, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit128, Lit31, Lit132, Lit5);
+    runtime.setAndCoerceProperty$Ex(symENEM, symBackgroundColor, colorENEMBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symENEM, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symENEM, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symENEM, symHeight, heightENEM, symNumber);
+    runtime.setAndCoerceProperty$Ex(symENEM, symImage, "enem-logo-grande.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symENEM, symTextColor, colorENEMText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symENEM, symWidth, widthENEM, symNumber);
   }
 
   public Object ENEM$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), Lit134, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), posENEMClick, "open another screen");
   }
 
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit8, Lit138, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit69, Lit139, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda14, symBackgroundColor, colorLegenda14Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda14, symHeight, heightLegenda14, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda14, symWidth, widthLegenda14, symNumber);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit8, Lit138, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit137, Lit69, Lit139, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit140, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda14, symBackgroundColor, colorLegenda14Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda14, symHeight, heightLegenda14, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda14, symWidth, widthLegenda14, symNumber);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit8, Lit144, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit69, Lit145, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit77, "SISU.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit146, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Lit147, Lit5);
+    runtime.setAndCoerceProperty$Ex(symSISU, symBackgroundColor, colorSISUBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSISU, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSISU, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSISU, symHeight, heightSISU, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSISU, symImage, "SISU.png", symText);
+    runtime.setAndCoerceProperty$Ex(symSISU, symTextColor, colorSISUText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSISU, symWidth, widthSISU, symNumber);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit8, Lit144, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit69, Lit145, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit77, "SISU.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit143, Lit29, Lit146, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit31, Lit147, Lit5);
+    runtime.setAndCoerceProperty$Ex(symSISU, symBackgroundColor, colorSISUBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSISU, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symSISU, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSISU, symHeight, heightSISU, symNumber);
+    runtime.setAndCoerceProperty$Ex(symSISU, symImage, "SISU.png", symText);
+    runtime.setAndCoerceProperty$Ex(symSISU, symTextColor, colorSISUText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symSISU, symWidth, widthSISU, symNumber);
   }
 
   public Object SISU$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), Lit149, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), posSISUClick, "open another screen");
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit8, Lit153, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit69, Lit154, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit31, Lit155, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda13, symBackgroundColor, colorLegenda13Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda13, symHeight, heightLegenda13, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda13, symWidth, widthLegenda13, symNumber);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit8, Lit153, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit69, Lit154, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit31, Lit155, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda13, symBackgroundColor, colorLegenda13Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda13, symHeight, heightLegenda13, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda13, symWidth, widthLegenda13, symNumber);
   }
 
   static Object lambda40() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit8, Lit159, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit24, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit69, Lit160, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit77, "PROUNI.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit29, Lit161, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit31, Lit162, Lit5);
+    runtime.setAndCoerceProperty$Ex(symProuni, symBackgroundColor, colorProuniBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symProuni, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symProuni, symFontSize, numFifteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symProuni, symHeight, heightProuni, symNumber);
+    runtime.setAndCoerceProperty$Ex(symProuni, symImage, "PROUNI.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symProuni, symTextColor, colorProuniText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symProuni, symWidth, widthProuni, symNumber);
   }
 
   static Object lambda41() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit8, Lit159, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit24, Lit75, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit69, Lit160, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit77, "PROUNI.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit29, Lit161, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit31, Lit162, Lit5);
+    runtime.setAndCoerceProperty$Ex(symProuni, symBackgroundColor, colorProuniBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symProuni, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symProuni, symFontSize, numFifteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symProuni, symHeight, heightProuni, symNumber);
+    runtime.setAndCoerceProperty$Ex(symProuni, symImage, "PROUNI.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symProuni, symTextColor, colorProuniText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symProuni, symWidth, widthProuni, symNumber);
   }
 
   public Object prouni$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), Lit164, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), posProuniClick, "open another screen");
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit8, Lit171, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit26, "INSTITUIÇÕES DE NÍVEL SUPERIOR", Lit7);
+    runtime.setAndCoerceProperty$Ex(symLegenda3, symBackgroundColor, colorLegenda3Background, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda3, symTextProperty, "INSTITUIÇÕES DE NÍVEL SUPERIOR", symText);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit170, Lit8, Lit171, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit170, Lit26, "INSTITUIÇÕES DE NÍVEL SUPERIOR", Lit7);
+    runtime.setAndCoerceProperty$Ex(symLegenda3, symBackgroundColor, colorLegenda3Background, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda3, symTextProperty, "INSTITUIÇÕES DE NÍVEL SUPERIOR", symText);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit122, Lit123, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit8, Lit175, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit69, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symAlignVertical, numTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symBackgroundColor, colorOrganizacaoHorizontal2Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symHeight, heightOrganizacaoHorizontal2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symWidth, numMinusTwo, symNumber);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit122, Lit123, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit8, Lit175, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit174, Lit69, Lit176, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit174, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symAlignVertical, numTwo, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symBackgroundColor, colorOrganizacaoHorizontal2Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symHeight, heightOrganizacaoHorizontal2, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symWidth, numMinusTwo, symNumber);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit8, Lit180, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit24, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit69, Lit182, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit77, "UFPA.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit29, Lit183, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit31, Lit184, Lit5);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symBackgroundColor, colorUFPABackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symFontSize, numEighteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symHeight, heightUFPA, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symImage, "UFPA.png", symText);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symTextColor, colorUFPAText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symUFPA, symWidth, widthUFPA, symNumber);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit8, Lit180, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit24, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit69, Lit182, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit77, "UFPA.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit179, Lit29, Lit183, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit179, Lit31, Lit184, Lit5);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symBackgroundColor, colorUFPABackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symFontSize, numEighteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symHeight, heightUFPA, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symImage, "UFPA.png", symText);
+    runtime.setAndCoerceProperty$Ex(symUFPA, symTextColor, colorUFPAText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symUFPA, symWidth, widthUFPA, symNumber);
   }
 
   public Object UFPA$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), Lit186, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), posUFPAClick, "open another screen");
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit8, Lit190, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit69, Lit191, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit31, Lit192, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda11, symBackgroundColor, colorLegenda11Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda11, symHeight, heightLegenda11, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda11, symWidth, widthLegenda11, symNumber);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit8, Lit190, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit189, Lit69, Lit191, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit189, Lit31, Lit192, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda11, symBackgroundColor, colorLegenda11Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda11, symHeight, heightLegenda11, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda11, symWidth, widthLegenda11, symNumber);
   }
 
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit8, Lit196, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit24, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit69, Lit197, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit77, "UEPA.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit29, Lit198, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit31, Lit199, Lit5);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symBackgroundColor, colorUEPABackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symFontSize, numEighteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symHeight, heightUEPA, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symImage, "UEPA.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symTextColor, colorUEPAText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symUEPA, symWidth, widthUEPA, symNumber);
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit8, Lit196, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit24, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit69, Lit197, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit77, "UEPA.jpg", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit195, Lit29, Lit198, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit195, Lit31, Lit199, Lit5);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symBackgroundColor, colorUEPABackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symFontSize, numEighteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symHeight, heightUEPA, symNumber);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symImage, "UEPA.jpg", symText);
+    runtime.setAndCoerceProperty$Ex(symUEPA, symTextColor, colorUEPAText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symUEPA, symWidth, widthUEPA, symNumber);
   }
 
   public Object UEPA$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), Lit201, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), posUEPAClick, "open another screen");
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit8, Lit205, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit69, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit31, Lit207, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda12, symBackgroundColor, colorLegenda12Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda12, symHeight, heightLegenda12, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda12, symWidth, widthLegenda12, symNumber);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit8, Lit205, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit204, Lit69, Lit206, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit204, Lit31, Lit207, Lit5);
+    runtime.setAndCoerceProperty$Ex(symLegenda12, symBackgroundColor, colorLegenda12Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symLegenda12, symHeight, heightLegenda12, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda12, symWidth, widthLegenda12, symNumber);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit8, Lit211, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit24, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit69, Lit212, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit77, "ifpa1.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit29, Lit213, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit31, Lit214, Lit5);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symBackgroundColor, colorIFPABackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symFontSize, numEighteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symHeight, heightIFPA, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symImage, "ifpa1.png", symText);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symTextColor, colorIFPAText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symIFPA, symWidth, widthIFPA, symNumber);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit8, Lit211, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit24, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit69, Lit212, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit77, "ifpa1.png", Lit7);
-    runtime.setAndCoerceProperty$Ex(Lit210, Lit29, Lit213, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit210, Lit31, Lit214, Lit5);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symBackgroundColor, colorIFPABackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symFontSize, numEighteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symHeight, heightIFPA, symNumber);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symImage, "ifpa1.png", symText);
+    runtime.setAndCoerceProperty$Ex(symIFPA, symTextColor, colorIFPAText, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symIFPA, symWidth, widthIFPA, symNumber);
   }
 
   public Object IFPA$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), Lit216, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), posIFPAClick, "open another screen");
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit8, Lit220, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit26, "Créditos Finais", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit29, Lit221, Lit5);
+    runtime.setAndCoerceProperty$Ex(symCreditos, symBackgroundColor, colorCreditosBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCreditos, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCreditos, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCreditos, symTextProperty, "Créditos Finais", symText);
+    return runtime.setAndCoerceProperty$Ex(symCreditos, symTextColor, colorCreditosText, symNumber);
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit8, Lit220, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit24, Lit42, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit219, Lit26, "Créditos Finais", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit219, Lit29, Lit221, Lit5);
+    runtime.setAndCoerceProperty$Ex(symCreditos, symBackgroundColor, colorCreditosBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCreditos, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symCreditos, symFontSize, numSixteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symCreditos, symTextProperty, "Créditos Finais", symText);
+    return runtime.setAndCoerceProperty$Ex(symCreditos, symTextColor, colorCreditosText, symNumber);
   }
 
   public Object créditos$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), Lit223, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), posCreditosClick, "open another screen");
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit8, Lit227, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit24, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit26, "Fechar Aplicativo", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit29, Lit228, Lit5);
+    runtime.setAndCoerceProperty$Ex(symFechar, symBackgroundColor, colorFecharBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFechar, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symFechar, symFontSize, numEighteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFechar, symTextProperty, "Fechar Aplicativo", symText);
+    return runtime.setAndCoerceProperty$Ex(symFechar, symTextColor, colorFecharText, symNumber);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit8, Lit227, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit23, Boolean.TRUE, Lit11);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit24, Lit181, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit226, Lit26, "Fechar Aplicativo", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit226, Lit29, Lit228, Lit5);
+    runtime.setAndCoerceProperty$Ex(symFechar, symBackgroundColor, colorFecharBackground, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFechar, symFontBold, Boolean.TRUE, symBoolean);
+    runtime.setAndCoerceProperty$Ex(symFechar, symFontSize, numEighteen, symNumber);
+    runtime.setAndCoerceProperty$Ex(symFechar, symTextProperty, "Fechar Aplicativo", symText);
+    return runtime.setAndCoerceProperty$Ex(symFechar, symTextColor, colorFecharText, symNumber);
   }
 
   /**
@@ -1367,35 +1399,35 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit8, Lit233, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symBackgroundColor, colorOrganizacaoHorizontal3Background, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symWidth, numMinusTwo, symNumber);
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit3, Lit4, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit232, Lit8, Lit233, Lit5);
-    return runtime.setAndCoerceProperty$Ex(Lit232, Lit31, Lit32, Lit5);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symAlignHorizontal, numThree, symNumber);
+    runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symBackgroundColor, colorOrganizacaoHorizontal3Background, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symWidth, numMinusTwo, symNumber);
   }
 
   /**
    * Identical to lambda63. Unlike the other buttons, no background color is set here.
    */
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit69, Lit237, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit77, "emilios3.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit31, Lit238, Lit5);
+    runtime.setAndCoerceProperty$Ex(symEMILIOS, symHeight, heightEMILIOS, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEMILIOS, symImage, "emilios3.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symEMILIOS, symWidth, widthEMILIOS, symNumber);
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit69, Lit237, Lit5);
-    runtime.setAndCoerceProperty$Ex(Lit236, Lit77, "emilios3.png", Lit7);
-    return runtime.setAndCoerceProperty$Ex(Lit236, Lit31, Lit238, Lit5);
+    runtime.setAndCoerceProperty$Ex(symEMILIOS, symHeight, heightEMILIOS, symNumber);
+    runtime.setAndCoerceProperty$Ex(symEMILIOS, symImage, "emilios3.png", symText);
+    return runtime.setAndCoerceProperty$Ex(symEMILIOS, symWidth, widthEMILIOS, symNumber);
   }
 
   public Object EMILIOS$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), Lit240, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen16"), posEMILIOSClick, "open another screen");
   }
 
   /**
@@ -1507,7 +1539,7 @@ public class Screen2 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symGetMessage));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       // A failure while reporting escapes unchecked through rethrow.
@@ -1648,9 +1680,9 @@ public class Screen2 extends Form implements Runnable {
       }
       // The static handle is set only after run() returns, because run() clears it to null.
       Screen2 = this;
-      // Every top-level component names Lit0 as its container, so the form has to be bound under
-      // that symbol before the creation loop runs.
-      addToFormEnvironment(Lit0, this);
+      // Every top-level component names symScreen2 as its container, so the form has to be bound
+      // under that symbol before the creation loop runs.
+      addToFormEnvironment(symScreen2, this);
 
       // This list is newest-first, the reverse of the order run() added pairs, and nothing here
       // reverses it. Only the queued path fills it; in the REPL path run() registers events
@@ -1678,7 +1710,7 @@ public class Screen2 extends Form implements Runnable {
         LList components = lists.reverse(this.components$Mnto$Mncreate);
         // Queues *the-null-value* with lambda$Fn1 as its thunk. The thunk is called only when the
         // global loop below runs.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(symNullValue, lambda$Fn1);
         Pair thunkPair;
         // Forces the queued form-property promise before any component exists. In this screen that
         // is the single Promise over lambda$Fn2 from run(). The list is reversed so several
@@ -1823,345 +1855,345 @@ public class Screen2 extends Form implements Runnable {
   static
   {
     try {
-      Lit257 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit256 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
-      Lit255 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit254 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit253 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit252 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit251 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit250 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit249 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit248 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit247 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit246 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit245 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      Lit243 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit242 = new FString("com.google.appinventor.components.runtime.TextToSpeech");
-      Lit241 = (SimpleSymbol) new SimpleSymbol("EMILIOS$Click").readResolve();
-      // Lit7 has to be assigned before Lit240 and the other type lists that contain it, because a
-      // static field read earlier in this block is still null.
-      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      symLookupHandler = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      symDispatchGenericEvent = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      symDispatchEvent = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      symSendError = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      symAddToFormDoAfterCreation = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      symAddToGlobalVars = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      symAddToComponents = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      symAddToEvents = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      symAddToGlobalVarEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      symIsBoundInFormEnvironment = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      symLookupInFormEnvironment = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      symAddToFormEnvironment = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      symAndroidLogForm = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      symGetSimpleName = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      typeNameTextoParaFalar1Yail = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      typeNameTextoParaFalar1Repl = new FString("com.google.appinventor.components.runtime.TextToSpeech");
+      symEMILIOSClick = (SimpleSymbol) new SimpleSymbol("EMILIOS$Click").readResolve();
+      // symText has to be assigned before posEMILIOSClick and the other type lists that contain it,
+      // because a static field read earlier in this block is still null.
+      symText = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // A one-element list (text) holding the argument types of the screen-opening call in
       // EMILIOS$Click. The trailing number is a source position.
-      Lit240 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 2023503);
-      Lit239 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit238 = IntNum.make(-1060);
-      Lit237 = IntNum.make(-1008);
-      Lit236 = (SimpleSymbol) new SimpleSymbol("EMILIOS").readResolve();
-      Lit235 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit234 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      posEMILIOSClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 2023503);
+      typeNameEMILIOSYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthEMILIOS = IntNum.make(-1060);
+      heightEMILIOS = IntNum.make(-1008);
+      symEMILIOS = (SimpleSymbol) new SimpleSymbol("EMILIOS").readResolve();
+      typeNameEMILIOSRepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameOrganizacaoHorizontal3Yail = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       // Colours are stored as unsigned 32-bit values, hence the two-word magnitudes.
       int[] colorWords = new int[2];
       // The words {-1, 0} make the low 32 bits all ones and the high word zero, so the value is
       // 4294967295 rather than -1.
       colorWords[0] = -1;
-      Lit233 = IntNum.make(colorWords);
-      Lit232 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal3").readResolve();
-      Lit231 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit230 = (SimpleSymbol) new SimpleSymbol("fechar$Click").readResolve();
-      Lit229 = new FString("com.google.appinventor.components.runtime.Button");
+      colorOrganizacaoHorizontal3Background = IntNum.make(colorWords);
+      symOrganizacaoHorizontal3 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal3").readResolve();
+      typeNameOrganizacaoHorizontal3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      symFecharClick = (SimpleSymbol) new SimpleSymbol("fechar$Click").readResolve();
+      typeNameFecharYail = new FString("com.google.appinventor.components.runtime.Button");
       // A new array for each constant, so no constant depends on whether make copies its input.
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit228 = IntNum.make(colorWords);
-      Lit227 = IntNum.make(16777215);
-      Lit226 = (SimpleSymbol) new SimpleSymbol("fechar").readResolve();
-      Lit225 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit224 = (SimpleSymbol) new SimpleSymbol("créditos$Click").readResolve();
-      Lit223 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1855567);
-      Lit222 = new FString("com.google.appinventor.components.runtime.Button");
+      colorFecharText = IntNum.make(colorWords);
+      colorFecharBackground = IntNum.make(16777215);
+      symFechar = (SimpleSymbol) new SimpleSymbol("fechar").readResolve();
+      typeNameFecharRepl = new FString("com.google.appinventor.components.runtime.Button");
+      symCreditosClick = (SimpleSymbol) new SimpleSymbol("créditos$Click").readResolve();
+      posCreditosClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1855567);
+      typeNameCreditosYail = new FString("com.google.appinventor.components.runtime.Button");
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit221 = IntNum.make(colorWords);
-      Lit220 = IntNum.make(16777215);
-      Lit219 = (SimpleSymbol) new SimpleSymbol("créditos").readResolve();
-      Lit218 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit217 = (SimpleSymbol) new SimpleSymbol("IFPA$Click").readResolve();
-      Lit216 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1785935);
-      Lit215 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit214 = IntNum.make(-1030);
+      colorCreditosText = IntNum.make(colorWords);
+      colorCreditosBackground = IntNum.make(16777215);
+      symCreditos = (SimpleSymbol) new SimpleSymbol("créditos").readResolve();
+      typeNameCreditosRepl = new FString("com.google.appinventor.components.runtime.Button");
+      symIFPAClick = (SimpleSymbol) new SimpleSymbol("IFPA$Click").readResolve();
+      posIFPAClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1785935);
+      typeNameIFPAYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthIFPA = IntNum.make(-1030);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit213 = IntNum.make(colorWords);
-      Lit212 = IntNum.make(-1006);
-      Lit211 = IntNum.make(16777215);
-      Lit210 = (SimpleSymbol) new SimpleSymbol("IFPA").readResolve();
-      Lit209 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit208 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit207 = IntNum.make(-1001);
-      Lit206 = IntNum.make(-1006);
+      colorIFPAText = IntNum.make(colorWords);
+      heightIFPA = IntNum.make(-1006);
+      colorIFPABackground = IntNum.make(16777215);
+      symIFPA = (SimpleSymbol) new SimpleSymbol("IFPA").readResolve();
+      typeNameIFPARepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameLegenda12Yail = new FString("com.google.appinventor.components.runtime.Label");
+      widthLegenda12 = IntNum.make(-1001);
+      heightLegenda12 = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit205 = IntNum.make(colorWords);
-      Lit204 = (SimpleSymbol) new SimpleSymbol("Legenda12").readResolve();
-      Lit203 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit202 = (SimpleSymbol) new SimpleSymbol("UEPA$Click").readResolve();
-      Lit201 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1654863);
-      Lit200 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit199 = IntNum.make(-1030);
+      colorLegenda12Background = IntNum.make(colorWords);
+      symLegenda12 = (SimpleSymbol) new SimpleSymbol("Legenda12").readResolve();
+      typeNameLegenda12Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symUEPAClick = (SimpleSymbol) new SimpleSymbol("UEPA$Click").readResolve();
+      posUEPAClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1654863);
+      typeNameUEPAYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthUEPA = IntNum.make(-1030);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit198 = IntNum.make(colorWords);
-      Lit197 = IntNum.make(-1006);
-      Lit196 = IntNum.make(16777215);
-      Lit195 = (SimpleSymbol) new SimpleSymbol("UEPA").readResolve();
-      Lit194 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit192 = IntNum.make(-1001);
-      Lit191 = IntNum.make(-1006);
+      colorUEPAText = IntNum.make(colorWords);
+      heightUEPA = IntNum.make(-1006);
+      colorUEPABackground = IntNum.make(16777215);
+      symUEPA = (SimpleSymbol) new SimpleSymbol("UEPA").readResolve();
+      typeNameUEPARepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameLegenda11Yail = new FString("com.google.appinventor.components.runtime.Label");
+      widthLegenda11 = IntNum.make(-1001);
+      heightLegenda11 = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit190 = IntNum.make(colorWords);
-      Lit189 = (SimpleSymbol) new SimpleSymbol("Legenda11").readResolve();
-      Lit188 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit187 = (SimpleSymbol) new SimpleSymbol("UFPA$Click").readResolve();
-      Lit186 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1523791);
-      Lit185 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit184 = IntNum.make(-1030);
+      colorLegenda11Background = IntNum.make(colorWords);
+      symLegenda11 = (SimpleSymbol) new SimpleSymbol("Legenda11").readResolve();
+      typeNameLegenda11Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symUFPAClick = (SimpleSymbol) new SimpleSymbol("UFPA$Click").readResolve();
+      posUFPAClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1523791);
+      typeNameUFPAYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthUFPA = IntNum.make(-1030);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit183 = IntNum.make(colorWords);
-      Lit182 = IntNum.make(-1006);
-      Lit181 = IntNum.make(18);
-      Lit180 = IntNum.make(16777215);
-      Lit179 = (SimpleSymbol) new SimpleSymbol("UFPA").readResolve();
-      Lit178 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit177 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit176 = IntNum.make(-1006);
+      colorUFPAText = IntNum.make(colorWords);
+      heightUFPA = IntNum.make(-1006);
+      numEighteen = IntNum.make(18);
+      colorUFPABackground = IntNum.make(16777215);
+      symUFPA = (SimpleSymbol) new SimpleSymbol("UFPA").readResolve();
+      typeNameUFPARepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameOrganizacaoHorizontal2Yail = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightOrganizacaoHorizontal2 = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit175 = IntNum.make(colorWords);
-      Lit174 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal2").readResolve();
-      Lit173 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit172 = new FString("com.google.appinventor.components.runtime.Label");
+      colorOrganizacaoHorizontal2Background = IntNum.make(colorWords);
+      symOrganizacaoHorizontal2 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal2").readResolve();
+      typeNameOrganizacaoHorizontal2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeNameLegenda3Yail = new FString("com.google.appinventor.components.runtime.Label");
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit171 = IntNum.make(colorWords);
-      Lit170 = (SimpleSymbol) new SimpleSymbol("Legenda3").readResolve();
-      Lit169 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit167 = (SimpleSymbol) new SimpleSymbol("Legenda8").readResolve();
-      Lit166 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit165 = (SimpleSymbol) new SimpleSymbol("prouni$Click").readResolve();
-      Lit164 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1318990);
-      Lit163 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit162 = IntNum.make(-1030);
+      colorLegenda3Background = IntNum.make(colorWords);
+      symLegenda3 = (SimpleSymbol) new SimpleSymbol("Legenda3").readResolve();
+      typeNameLegenda3Repl = new FString("com.google.appinventor.components.runtime.Label");
+      typeNameLegenda8Yail = new FString("com.google.appinventor.components.runtime.Label");
+      symLegenda8 = (SimpleSymbol) new SimpleSymbol("Legenda8").readResolve();
+      typeNameLegenda8Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symProuniClick = (SimpleSymbol) new SimpleSymbol("prouni$Click").readResolve();
+      posProuniClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1318990);
+      typeNameProuniYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthProuni = IntNum.make(-1030);
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit161 = IntNum.make(colorWords);
-      Lit160 = IntNum.make(-1004);
-      Lit159 = IntNum.make(16777215);
-      Lit158 = (SimpleSymbol) new SimpleSymbol("prouni").readResolve();
-      Lit157 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit155 = IntNum.make(-1001);
-      Lit154 = IntNum.make(-1006);
+      colorProuniText = IntNum.make(colorWords);
+      heightProuni = IntNum.make(-1004);
+      colorProuniBackground = IntNum.make(16777215);
+      symProuni = (SimpleSymbol) new SimpleSymbol("prouni").readResolve();
+      typeNameProuniRepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameLegenda13Yail = new FString("com.google.appinventor.components.runtime.Label");
+      widthLegenda13 = IntNum.make(-1001);
+      heightLegenda13 = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit153 = IntNum.make(colorWords);
-      Lit152 = (SimpleSymbol) new SimpleSymbol("Legenda13").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit150 = (SimpleSymbol) new SimpleSymbol("SISU$Click").readResolve();
-      Lit149 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1187919);
-      Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit147 = IntNum.make(-1030);
+      colorLegenda13Background = IntNum.make(colorWords);
+      symLegenda13 = (SimpleSymbol) new SimpleSymbol("Legenda13").readResolve();
+      typeNameLegenda13Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symSISUClick = (SimpleSymbol) new SimpleSymbol("SISU$Click").readResolve();
+      posSISUClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1187919);
+      typeNameSISUYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthSISU = IntNum.make(-1030);
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit146 = IntNum.make(colorWords);
-      Lit145 = IntNum.make(-1006);
-      Lit144 = IntNum.make(16777215);
-      Lit143 = (SimpleSymbol) new SimpleSymbol("SISU").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit141 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit140 = IntNum.make(-1001);
-      Lit139 = IntNum.make(-1006);
+      colorSISUText = IntNum.make(colorWords);
+      heightSISU = IntNum.make(-1006);
+      colorSISUBackground = IntNum.make(16777215);
+      symSISU = (SimpleSymbol) new SimpleSymbol("SISU").readResolve();
+      typeNameSISURepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameLegenda14Yail = new FString("com.google.appinventor.components.runtime.Label");
+      widthLegenda14 = IntNum.make(-1001);
+      heightLegenda14 = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit138 = IntNum.make(colorWords);
-      Lit137 = (SimpleSymbol) new SimpleSymbol("Legenda14").readResolve();
-      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("ENEM$Click").readResolve();
-      Lit134 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1056847);
-      Lit133 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit132 = IntNum.make(-1030);
+      colorLegenda14Background = IntNum.make(colorWords);
+      symLegenda14 = (SimpleSymbol) new SimpleSymbol("Legenda14").readResolve();
+      typeNameLegenda14Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symENEMClick = (SimpleSymbol) new SimpleSymbol("ENEM$Click").readResolve();
+      posENEMClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 1056847);
+      typeNameENEMYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthENEM = IntNum.make(-1030);
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit131 = IntNum.make(colorWords);
-      Lit130 = IntNum.make(-1006);
-      Lit129 = IntNum.make(16777215);
-      Lit128 = (SimpleSymbol) new SimpleSymbol("ENEM").readResolve();
-      Lit127 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit126 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit125 = IntNum.make(-1006);
+      colorENEMText = IntNum.make(colorWords);
+      heightENEM = IntNum.make(-1006);
+      colorENEMBackground = IntNum.make(16777215);
+      symENEM = (SimpleSymbol) new SimpleSymbol("ENEM").readResolve();
+      typeNameENEMRepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameOrganizacaoHorizontal4Yail = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightOrganizacaoHorizontal4 = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit124 = IntNum.make(colorWords);
-      Lit123 = IntNum.make(2);
-      Lit122 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit121 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal4").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit119 = new FString("com.google.appinventor.components.runtime.Label");
+      colorOrganizacaoHorizontal4Background = IntNum.make(colorWords);
+      numTwo = IntNum.make(2);
+      symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      symOrganizacaoHorizontal4 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal4").readResolve();
+      typeNameOrganizacaoHorizontal4Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeNameLegenda9Yail = new FString("com.google.appinventor.components.runtime.Label");
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit118 = IntNum.make(colorWords);
-      Lit117 = (SimpleSymbol) new SimpleSymbol("Legenda9").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Legenda10").readResolve();
-      Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit112 = (SimpleSymbol) new SimpleSymbol("you_tube$Click").readResolve();
-      Lit111 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 852046);
-      Lit110 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit109 = IntNum.make(-1030);
+      colorLegenda9Background = IntNum.make(colorWords);
+      symLegenda9 = (SimpleSymbol) new SimpleSymbol("Legenda9").readResolve();
+      typeNameLegenda9Repl = new FString("com.google.appinventor.components.runtime.Label");
+      typeNameLegenda10Yail = new FString("com.google.appinventor.components.runtime.Label");
+      symLegenda10 = (SimpleSymbol) new SimpleSymbol("Legenda10").readResolve();
+      typeNameLegenda10Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symYouTubeClick = (SimpleSymbol) new SimpleSymbol("you_tube$Click").readResolve();
+      posYouTubeClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 852046);
+      typeNameYouTubeYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthYouTube = IntNum.make(-1030);
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit108 = IntNum.make(colorWords);
-      Lit107 = IntNum.make(-1006);
+      colorYouTubeText = IntNum.make(colorWords);
+      heightYouTube = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -65536;
-      Lit106 = IntNum.make(colorWords);
-      Lit105 = (SimpleSymbol) new SimpleSymbol("you_tube").readResolve();
-      Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit103 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit102 = IntNum.make(-1001);
-      Lit101 = IntNum.make(-1006);
+      colorYouTubeBackground = IntNum.make(colorWords);
+      symYouTube = (SimpleSymbol) new SimpleSymbol("you_tube").readResolve();
+      typeNameYouTubeRepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameLegenda16Yail = new FString("com.google.appinventor.components.runtime.Label");
+      widthLegenda16 = IntNum.make(-1001);
+      heightLegenda16 = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit100 = IntNum.make(colorWords);
-      Lit99 = (SimpleSymbol) new SimpleSymbol("Legenda16").readResolve();
-      Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit97 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
-      Lit96 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 720974);
-      Lit95 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit94 = IntNum.make(-1030);
+      colorLegenda16Background = IntNum.make(colorWords);
+      symLegenda16 = (SimpleSymbol) new SimpleSymbol("Legenda16").readResolve();
+      typeNameLegenda16Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symINSTAGRAMClick = (SimpleSymbol) new SimpleSymbol("INSTAGRAM$Click").readResolve();
+      posINSTAGRAMClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 720974);
+      typeNameINSTAGRAMYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthINSTAGRAM = IntNum.make(-1030);
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit93 = IntNum.make(colorWords);
-      Lit92 = IntNum.make(-1006);
+      colorINSTAGRAMText = IntNum.make(colorWords);
+      heightINSTAGRAM = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -102452736;
-      Lit91 = IntNum.make(colorWords);
-      Lit90 = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit87 = IntNum.make(-1001);
-      Lit86 = IntNum.make(-1006);
+      colorINSTAGRAMBackground = IntNum.make(colorWords);
+      symINSTAGRAM = (SimpleSymbol) new SimpleSymbol("INSTAGRAM").readResolve();
+      typeNameINSTAGRAMRepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameLegenda15Yail = new FString("com.google.appinventor.components.runtime.Label");
+      widthLegenda15 = IntNum.make(-1001);
+      heightLegenda15 = IntNum.make(-1006);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit85 = IntNum.make(colorWords);
-      Lit84 = (SimpleSymbol) new SimpleSymbol("Legenda15").readResolve();
-      Lit83 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit82 = (SimpleSymbol) new SimpleSymbol("facebook$Click").readResolve();
-      Lit81 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 589902);
-      Lit80 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit79 = IntNum.make(-1030);
+      colorLegenda15Background = IntNum.make(colorWords);
+      symLegenda15 = (SimpleSymbol) new SimpleSymbol("Legenda15").readResolve();
+      typeNameLegenda15Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symFacebookClick = (SimpleSymbol) new SimpleSymbol("facebook$Click").readResolve();
+      posFacebookClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 589902);
+      typeNameFacebookYail = new FString("com.google.appinventor.components.runtime.Button");
+      widthFacebook = IntNum.make(-1030);
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit78 = IntNum.make(colorWords);
-      Lit77 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit76 = IntNum.make(-1006);
-      Lit75 = IntNum.make(15);
+      colorFacebookText = IntNum.make(colorWords);
+      symImage = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      heightFacebook = IntNum.make(-1006);
+      numFifteen = IntNum.make(15);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit74 = IntNum.make(colorWords);
-      Lit73 = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
-      Lit72 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit71 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit70 = IntNum.make(-1006);
-      Lit69 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      colorFacebookBackground = IntNum.make(colorWords);
+      symFacebook = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
+      typeNameFacebookRepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameOrganizacaoHorizontal1Yail = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      heightOrganizacaoHorizontal1 = IntNum.make(-1006);
+      symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit68 = IntNum.make(colorWords);
-      Lit67 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal1").readResolve();
-      Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit65 = new FString("com.google.appinventor.components.runtime.Label");
+      colorOrganizacaoHorizontal1Background = IntNum.make(colorWords);
+      symOrganizacaoHorizontal1 = (SimpleSymbol) new SimpleSymbol("OrganizaçãoHorizontal1").readResolve();
+      typeNameOrganizacaoHorizontal1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      typeNameLegenda2Yail = new FString("com.google.appinventor.components.runtime.Label");
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit64 = IntNum.make(colorWords);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
-      Lit62 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit61 = (SimpleSymbol) new SimpleSymbol("NOTA_APROVAÇÃO$Click").readResolve();
-      Lit60 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 413774);
-      Lit59 = new FString("com.google.appinventor.components.runtime.Button");
+      colorLegenda2Background = IntNum.make(colorWords);
+      symLegenda2 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
+      typeNameLegenda2Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symNotaAprovacaoClick = (SimpleSymbol) new SimpleSymbol("NOTA_APROVAÇÃO$Click").readResolve();
+      posNotaAprovacaoClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 413774);
+      typeNameNotaAprovacaoYail = new FString("com.google.appinventor.components.runtime.Button");
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit58 = IntNum.make(colorWords);
-      Lit57 = IntNum.make(16777215);
-      Lit56 = (SimpleSymbol) new SimpleSymbol("NOTA_APROVAÇÃO").readResolve();
-      Lit55 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit54 = (SimpleSymbol) new SimpleSymbol("Atividade_online$Click").readResolve();
-      Lit53 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 344142);
-      Lit52 = new FString("com.google.appinventor.components.runtime.Button");
+      colorNotaAprovacaoText = IntNum.make(colorWords);
+      colorNotaAprovacaoBackground = IntNum.make(16777215);
+      symNotaAprovacao = (SimpleSymbol) new SimpleSymbol("NOTA_APROVAÇÃO").readResolve();
+      typeNameNotaAprovacaoRepl = new FString("com.google.appinventor.components.runtime.Button");
+      symAtividadeOnlineClick = (SimpleSymbol) new SimpleSymbol("Atividade_online$Click").readResolve();
+      posAtividadeOnlineClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 344142);
+      typeNameAtividadeOnlineYail = new FString("com.google.appinventor.components.runtime.Button");
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit51 = IntNum.make(colorWords);
-      Lit50 = IntNum.make(16777215);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Atividade_online").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit47 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit46 = (SimpleSymbol) new SimpleSymbol("material_didatico$Click").readResolve();
-      Lit45 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 274510);
-      Lit44 = new FString("com.google.appinventor.components.runtime.Button");
+      colorAtividadeOnlineText = IntNum.make(colorWords);
+      colorAtividadeOnlineBackground = IntNum.make(16777215);
+      symAtividadeOnline = (SimpleSymbol) new SimpleSymbol("Atividade_online").readResolve();
+      typeNameAtividadeOnlineRepl = new FString("com.google.appinventor.components.runtime.Button");
+      symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      symMaterialDidaticoClick = (SimpleSymbol) new SimpleSymbol("material_didatico$Click").readResolve();
+      posMaterialDidaticoClick = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 274510);
+      typeNameMaterialDidaticoYail = new FString("com.google.appinventor.components.runtime.Button");
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit43 = IntNum.make(colorWords);
-      Lit42 = IntNum.make(16);
-      Lit41 = IntNum.make(16777215);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("material_didatico").readResolve();
-      Lit39 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit38 = new FString("com.google.appinventor.components.runtime.Label");
+      colorMaterialDidaticoText = IntNum.make(colorWords);
+      numSixteen = IntNum.make(16);
+      colorMaterialDidaticoBackground = IntNum.make(16777215);
+      symMaterialDidatico = (SimpleSymbol) new SimpleSymbol("material_didatico").readResolve();
+      typeNameMaterialDidaticoRepl = new FString("com.google.appinventor.components.runtime.Button");
+      typeNameLegenda5Yail = new FString("com.google.appinventor.components.runtime.Label");
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit37 = IntNum.make(colorWords);
+      colorLegenda5Text = IntNum.make(colorWords);
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit36 = IntNum.make(colorWords);
-      Lit35 = (SimpleSymbol) new SimpleSymbol("Legenda5").readResolve();
-      Lit34 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit33 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit32 = IntNum.make(-2);
-      Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      colorLegenda5Background = IntNum.make(colorWords);
+      symLegenda5 = (SimpleSymbol) new SimpleSymbol("Legenda5").readResolve();
+      typeNameLegenda5Repl = new FString("com.google.appinventor.components.runtime.Label");
+      typeNameLegenda1Yail = new FString("com.google.appinventor.components.runtime.Label");
+      numMinusTwo = IntNum.make(-2);
+      symWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       colorWords = new int[2];
       colorWords[0] = -16776961;
-      Lit30 = IntNum.make(colorWords);
-      Lit29 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit28 = IntNum.make(1);
-      Lit27 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit25 = IntNum.make(20);
-      Lit24 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      colorLegenda1Text = IntNum.make(colorWords);
+      symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      numOne = IntNum.make(1);
+      symTextAlignment = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      symTextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      numTwenty = IntNum.make(20);
+      symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      symFontBold = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       colorWords = new int[2];
       colorWords[0] = -1;
-      Lit22 = IntNum.make(colorWords);
-      Lit21 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
-      Lit20 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
-      Lit17 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 82095);
-      Lit16 = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("TextoParaFalar1").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
+      colorLegenda1Background = IntNum.make(colorWords);
+      symLegenda1 = (SimpleSymbol) new SimpleSymbol("Legenda1").readResolve();
+      typeNameLegenda1Repl = new FString("com.google.appinventor.components.runtime.Label");
+      symInitialize = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      symScreen2Initialize = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+      posTextoParaFalar1Speak = PairWithPosition.make(symText, LList.Empty, "/tmp/1592951176396_0.5362796300449527-0/youngandroidproject/../src/valvadex/ai_exemplo/App_exemplo/Screen2.yail", 82095);
+      symSpeak = (SimpleSymbol) new SimpleSymbol("Speak").readResolve();
+      symTextoParaFalar1 = (SimpleSymbol) new SimpleSymbol("TextoParaFalar1").readResolve();
+      symTitle = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      symSizing = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+      symShowListsAsJson = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
+      symBoolean = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       colorWords = new int[2];
       colorWords[0] = -65536;
-      Lit9 = IntNum.make(colorWords);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit4 = IntNum.make(3);
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      colorScreen2Background = IntNum.make(colorWords);
+      symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      numThree = IntNum.make(3);
+      symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       // The name of the global that $define binds to the value of lambda$Fn1.
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The form's own symbol: the container of every top-level component and the key under which
       // the form binds itself.
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+      symScreen2 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
     } catch (Throwable thrown) {
       // Any failure here aborts class initialization.
       throw rethrow(thrown);
