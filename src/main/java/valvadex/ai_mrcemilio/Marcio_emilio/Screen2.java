@@ -61,68 +61,68 @@ public class Screen2 extends Form implements Runnable {
    * Assigned in the constructor, not at class load. Because these are static, each new Screen2
    * replaces them.
    */
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn9 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
+  static ModuleMethod nullValueThunk = null;
+  static ModuleMethod screenPropertiesThunk = null;
+  static ModuleMethod legenda1ReplThunk = null;
+  static ModuleMethod legenda1YailThunk = null;
+  static ModuleMethod legenda5ReplThunk = null;
+  static ModuleMethod legenda5YailThunk = null;
+  static ModuleMethod materialDidaticoReplThunk = null;
+  static ModuleMethod materialDidaticoYailThunk = null;
+  static ModuleMethod atividadeOnlineReplThunk = null;
+  static ModuleMethod atividadeOnlineYailThunk = null;
+  static ModuleMethod notaAprovacaoReplThunk = null;
+  static ModuleMethod notaAprovacaoYailThunk = null;
+  static ModuleMethod legenda2ReplThunk = null;
+  static ModuleMethod legenda2YailThunk = null;
+  static ModuleMethod orgHorizontal1ReplThunk = null;
+  static ModuleMethod orgHorizontal1YailThunk = null;
+  static ModuleMethod facebookReplThunk = null;
+  static ModuleMethod facebookYailThunk = null;
+  static ModuleMethod legenda15ReplThunk = null;
+  static ModuleMethod legenda15YailThunk = null;
+  static ModuleMethod instagramReplThunk = null;
+  static ModuleMethod instagramYailThunk = null;
+  static ModuleMethod legenda16ReplThunk = null;
+  static ModuleMethod legenda16YailThunk = null;
+  static ModuleMethod youTubeReplThunk = null;
+  static ModuleMethod youTubeYailThunk = null;
+  static ModuleMethod legenda9ReplThunk = null;
+  static ModuleMethod legenda9YailThunk = null;
+  static ModuleMethod orgHorizontal4ReplThunk = null;
+  static ModuleMethod orgHorizontal4YailThunk = null;
+  static ModuleMethod enemReplThunk = null;
+  static ModuleMethod enemYailThunk = null;
+  static ModuleMethod legenda14ReplThunk = null;
+  static ModuleMethod legenda14YailThunk = null;
+  static ModuleMethod sisuReplThunk = null;
+  static ModuleMethod sisuYailThunk = null;
+  static ModuleMethod legenda13ReplThunk = null;
+  static ModuleMethod legenda13YailThunk = null;
+  static ModuleMethod prouniReplThunk = null;
+  static ModuleMethod prouniYailThunk = null;
+  static ModuleMethod legenda3ReplThunk = null;
+  static ModuleMethod legenda3YailThunk = null;
+  static ModuleMethod orgHorizontal2ReplThunk = null;
+  static ModuleMethod orgHorizontal2YailThunk = null;
+  static ModuleMethod ufpaReplThunk = null;
+  static ModuleMethod ufpaYailThunk = null;
+  static ModuleMethod legenda11ReplThunk = null;
+  static ModuleMethod legenda11YailThunk = null;
+  static ModuleMethod uepaReplThunk = null;
+  static ModuleMethod uepaYailThunk = null;
+  static ModuleMethod legenda12ReplThunk = null;
+  static ModuleMethod legenda12YailThunk = null;
+  static ModuleMethod ifpaReplThunk = null;
+  static ModuleMethod ifpaYailThunk = null;
+  static ModuleMethod creditosReplThunk = null;
+  static ModuleMethod creditosYailThunk = null;
+  static ModuleMethod fecharReplThunk = null;
+  static ModuleMethod fecharYailThunk = null;
+  static ModuleMethod orgHorizontal3ReplThunk = null;
+  static ModuleMethod orgHorizontal3YailThunk = null;
+  static ModuleMethod emiliosReplThunk = null;
+  static ModuleMethod emiliosYailThunk = null;
 
   /**
    * Constants shared by all instances, split by type and assigned in the static block.
@@ -296,88 +296,88 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    // This becomes lambda$Fn1, the thunk $define queues for *the-null-value*.
+    // This becomes nullValueThunk, the thunk $define queues for *the-null-value*.
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
-    lambda$Fn1 = nullValueMethod;
+    nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+    screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     // This is the procedure run() binds under symScreen2Initialize, Screen2$Initialize.
     this.Screen2$Initialize = new ModuleMethod(frame, 21, symScreen2Initialize, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+    legenda1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    legenda1YailThunk = new ModuleMethod(frame, 23, null, 0);
+    legenda5ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    legenda5YailThunk = new ModuleMethod(frame, 25, null, 0);
+    materialDidaticoReplThunk = new ModuleMethod(frame, 26, null, 0);
+    materialDidaticoYailThunk = new ModuleMethod(frame, 27, null, 0);
     this.material_didatico$Click = new ModuleMethod(frame, 28, symMaterialDidaticoClick, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+    atividadeOnlineReplThunk = new ModuleMethod(frame, 29, null, 0);
+    atividadeOnlineYailThunk = new ModuleMethod(frame, 30, null, 0);
     this.Atividade_online$Click = new ModuleMethod(frame, 31, symAtividadeOnlineClick, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 33, null, 0);
+    notaAprovacaoReplThunk = new ModuleMethod(frame, 32, null, 0);
+    notaAprovacaoYailThunk = new ModuleMethod(frame, 33, null, 0);
     this.NOTA_APROVAÇÃO$Click = new ModuleMethod(frame, 34, symNotaAprovacaoClick, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 40, null, 0);
+    legenda2ReplThunk = new ModuleMethod(frame, 35, null, 0);
+    legenda2YailThunk = new ModuleMethod(frame, 36, null, 0);
+    orgHorizontal1ReplThunk = new ModuleMethod(frame, 37, null, 0);
+    orgHorizontal1YailThunk = new ModuleMethod(frame, 38, null, 0);
+    facebookReplThunk = new ModuleMethod(frame, 39, null, 0);
+    facebookYailThunk = new ModuleMethod(frame, 40, null, 0);
     this.facebook$Click = new ModuleMethod(frame, 41, symFacebookClick, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 45, null, 0);
+    legenda15ReplThunk = new ModuleMethod(frame, 42, null, 0);
+    legenda15YailThunk = new ModuleMethod(frame, 43, null, 0);
+    instagramReplThunk = new ModuleMethod(frame, 44, null, 0);
+    instagramYailThunk = new ModuleMethod(frame, 45, null, 0);
     this.INSTAGRAM$Click = new ModuleMethod(frame, 46, symINSTAGRAMClick, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 50, null, 0);
+    legenda16ReplThunk = new ModuleMethod(frame, 47, null, 0);
+    legenda16YailThunk = new ModuleMethod(frame, 48, null, 0);
+    youTubeReplThunk = new ModuleMethod(frame, 49, null, 0);
+    youTubeYailThunk = new ModuleMethod(frame, 50, null, 0);
     this.you_tube$Click = new ModuleMethod(frame, 51, symYouTubeClick, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+    legenda9ReplThunk = new ModuleMethod(frame, 52, null, 0);
+    legenda9YailThunk = new ModuleMethod(frame, 53, null, 0);
+    orgHorizontal4ReplThunk = new ModuleMethod(frame, 54, null, 0);
+    orgHorizontal4YailThunk = new ModuleMethod(frame, 55, null, 0);
+    enemReplThunk = new ModuleMethod(frame, 56, null, 0);
+    enemYailThunk = new ModuleMethod(frame, 57, null, 0);
     this.ENEM$Click = new ModuleMethod(frame, 58, symENEMClick, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+    legenda14ReplThunk = new ModuleMethod(frame, 59, null, 0);
+    legenda14YailThunk = new ModuleMethod(frame, 60, null, 0);
+    sisuReplThunk = new ModuleMethod(frame, 61, null, 0);
+    sisuYailThunk = new ModuleMethod(frame, 62, null, 0);
     this.SISU$Click = new ModuleMethod(frame, 63, symSISUClick, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
+    legenda13ReplThunk = new ModuleMethod(frame, 64, null, 0);
+    legenda13YailThunk = new ModuleMethod(frame, 65, null, 0);
+    prouniReplThunk = new ModuleMethod(frame, 66, null, 0);
+    prouniYailThunk = new ModuleMethod(frame, 67, null, 0);
     this.prouni$Click = new ModuleMethod(frame, 68, symProuniClick, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
+    legenda3ReplThunk = new ModuleMethod(frame, 69, null, 0);
+    legenda3YailThunk = new ModuleMethod(frame, 70, null, 0);
+    orgHorizontal2ReplThunk = new ModuleMethod(frame, 71, null, 0);
+    orgHorizontal2YailThunk = new ModuleMethod(frame, 72, null, 0);
+    ufpaReplThunk = new ModuleMethod(frame, 73, null, 0);
+    ufpaYailThunk = new ModuleMethod(frame, 74, null, 0);
     this.UFPA$Click = new ModuleMethod(frame, 75, symUFPAClick, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
+    legenda11ReplThunk = new ModuleMethod(frame, 76, null, 0);
+    legenda11YailThunk = new ModuleMethod(frame, 77, null, 0);
+    uepaReplThunk = new ModuleMethod(frame, 78, null, 0);
+    uepaYailThunk = new ModuleMethod(frame, 79, null, 0);
     this.UEPA$Click = new ModuleMethod(frame, 80, symUEPAClick, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 81, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 82, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
+    legenda12ReplThunk = new ModuleMethod(frame, 81, null, 0);
+    legenda12YailThunk = new ModuleMethod(frame, 82, null, 0);
+    ifpaReplThunk = new ModuleMethod(frame, 83, null, 0);
+    ifpaYailThunk = new ModuleMethod(frame, 84, null, 0);
     this.IFPA$Click = new ModuleMethod(frame, 85, symIFPAClick, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 87, null, 0);
+    creditosReplThunk = new ModuleMethod(frame, 86, null, 0);
+    creditosYailThunk = new ModuleMethod(frame, 87, null, 0);
     this.créditos$Click = new ModuleMethod(frame, 88, symCreditosClick, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 90, null, 0);
+    fecharReplThunk = new ModuleMethod(frame, 89, null, 0);
+    fecharYailThunk = new ModuleMethod(frame, 90, null, 0);
     this.fechar$Click = new ModuleMethod(frame, 91, symFecharClick, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 95, null, 0);
+    orgHorizontal3ReplThunk = new ModuleMethod(frame, 92, null, 0);
+    orgHorizontal3YailThunk = new ModuleMethod(frame, 93, null, 0);
+    emiliosReplThunk = new ModuleMethod(frame, 94, null, 0);
+    emiliosYailThunk = new ModuleMethod(frame, 95, null, 0);
     this.EMILIOS$Click = new ModuleMethod(frame, 96, symEMILIOSClick, 0);
   }
 
@@ -432,8 +432,8 @@ public class Screen2 extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL branch sets the form properties at once. The same seven settings are in lambda3
-      // for the queued path, and both copies must stay identical.
+      // The REPL branch sets the form properties at once. The same seven settings are in
+      // setScreenProperties for the queued path, and both copies must stay identical.
       runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen2, symAppName, "APP_EXEMPLO", symText);
       runtime.setAndCoerceProperty$Ex(symScreen2, symBackgroundColor, colorScreen2Background, symNumber);
@@ -444,7 +444,7 @@ public class Screen2 extends Form implements Runnable {
     } else {
       // Wrapped in a Promise so the queued form properties apply only when $define forces it,
       // after events are registered and before components are built.
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(screenPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Binds the form's Initialize handler under Screen2$Initialize, the name lookupHandler
@@ -465,25 +465,25 @@ public class Screen2 extends Form implements Runnable {
     // constructed.
     this.Legenda1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The REPL and queued paths take different thunks, lambda$Fn3 here and lambda$Fn4 below. The
-      // property sets inside them have to be changed together.
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda1Repl, symLegenda1, lambda$Fn3), result);
+      // The REPL and queued paths take different thunks, legenda1ReplThunk here and
+      // legenda1YailThunk below. The property sets inside them have to be changed together.
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda1Repl, symLegenda1, legenda1ReplThunk), result);
     } else {
       // The container symScreen2 is the form itself. The descriptor is (container type name
       // thunk).
-      addToComponents(symScreen2, typeNameLegenda1Yail, symLegenda1, lambda$Fn4);
+      addToComponents(symScreen2, typeNameLegenda1Yail, symLegenda1, legenda1YailThunk);
     }
     this.Legenda5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda5Repl, symLegenda5, lambda$Fn5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda5Repl, symLegenda5, legenda5ReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameLegenda5Yail, symLegenda5, lambda$Fn6);
+      addToComponents(symScreen2, typeNameLegenda5Yail, symLegenda5, legenda5YailThunk);
     }
     this.material_didatico = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameMaterialDidaticoRepl, symMaterialDidatico, lambda$Fn7), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameMaterialDidaticoRepl, symMaterialDidatico, materialDidaticoReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameMaterialDidaticoYail, symMaterialDidatico, lambda$Fn8);
+      addToComponents(symScreen2, typeNameMaterialDidaticoYail, symMaterialDidatico, materialDidaticoYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symMaterialDidaticoClick, material_didatico$Click);
@@ -501,9 +501,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Atividade_online = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameAtividadeOnlineRepl, symAtividadeOnline, lambda$Fn9), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameAtividadeOnlineRepl, symAtividadeOnline, atividadeOnlineReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameAtividadeOnlineYail, symAtividadeOnline, lambda$Fn10);
+      addToComponents(symScreen2, typeNameAtividadeOnlineYail, symAtividadeOnline, atividadeOnlineYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symAtividadeOnlineClick, Atividade_online$Click);
@@ -517,9 +517,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.NOTA_APROVAÇÃO = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameNotaAprovacaoRepl, symNotaAprovacao, lambda$Fn11), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameNotaAprovacaoRepl, symNotaAprovacao, notaAprovacaoReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameNotaAprovacaoYail, symNotaAprovacao, lambda$Fn12);
+      addToComponents(symScreen2, typeNameNotaAprovacaoYail, symNotaAprovacao, notaAprovacaoYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symNotaAprovacaoClick, NOTA_APROVAÇÃO$Click);
@@ -533,23 +533,23 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Legenda2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda2Repl, symLegenda2, lambda$Fn13), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda2Repl, symLegenda2, legenda2ReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameLegenda2Yail, symLegenda2, lambda$Fn14);
+      addToComponents(symScreen2, typeNameLegenda2Yail, symLegenda2, legenda2YailThunk);
     }
     this.OrganizaçãoHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal1Repl, symOrganizacaoHorizontal1, lambda$Fn15), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal1Repl, symOrganizacaoHorizontal1, orgHorizontal1ReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameOrganizacaoHorizontal1Yail, symOrganizacaoHorizontal1, lambda$Fn16);
+      addToComponents(symScreen2, typeNameOrganizacaoHorizontal1Yail, symOrganizacaoHorizontal1, orgHorizontal1YailThunk);
     }
     this.facebook = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is OrganizaçãoHorizontal1, declared just above. This block must stay below
       // it so the container is bound when the button is created.
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameFacebookRepl, symFacebook, lambda$Fn17), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameFacebookRepl, symFacebook, facebookReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal1, typeNameFacebookYail, symFacebook, lambda$Fn18);
+      addToComponents(symOrganizacaoHorizontal1, typeNameFacebookYail, symFacebook, facebookYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symFacebookClick, facebook$Click);
@@ -563,15 +563,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Legenda15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameLegenda15Repl, symLegenda15, lambda$Fn19), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameLegenda15Repl, symLegenda15, legenda15ReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal1, typeNameLegenda15Yail, symLegenda15, lambda$Fn20);
+      addToComponents(symOrganizacaoHorizontal1, typeNameLegenda15Yail, symLegenda15, legenda15YailThunk);
     }
     this.INSTAGRAM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameINSTAGRAMRepl, symINSTAGRAM, lambda$Fn21), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameINSTAGRAMRepl, symINSTAGRAM, instagramReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal1, typeNameINSTAGRAMYail, symINSTAGRAM, lambda$Fn22);
+      addToComponents(symOrganizacaoHorizontal1, typeNameINSTAGRAMYail, symINSTAGRAM, instagramYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symINSTAGRAMClick, INSTAGRAM$Click);
@@ -585,15 +585,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Legenda16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameLegenda16Repl, symLegenda16, lambda$Fn23), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameLegenda16Repl, symLegenda16, legenda16ReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal1, typeNameLegenda16Yail, symLegenda16, lambda$Fn24);
+      addToComponents(symOrganizacaoHorizontal1, typeNameLegenda16Yail, symLegenda16, legenda16YailThunk);
     }
     this.you_tube = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameYouTubeRepl, symYouTube, lambda$Fn25), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameYouTubeRepl, symYouTube, youTubeReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal1, typeNameYouTubeYail, symYouTube, lambda$Fn26);
+      addToComponents(symOrganizacaoHorizontal1, typeNameYouTubeYail, symYouTube, youTubeYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symYouTubeClick, you_tube$Click);
@@ -615,23 +615,23 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Legenda9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda9Repl, symLegenda9, lambda$Fn27), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda9Repl, symLegenda9, legenda9ReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameLegenda9Yail, symLegenda9, lambda$Fn28);
+      addToComponents(symScreen2, typeNameLegenda9Yail, symLegenda9, legenda9YailThunk);
     }
     this.OrganizaçãoHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal4Repl, symOrganizacaoHorizontal4, lambda$Fn29), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal4Repl, symOrganizacaoHorizontal4, orgHorizontal4ReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameOrganizacaoHorizontal4Yail, symOrganizacaoHorizontal4, lambda$Fn30);
+      addToComponents(symScreen2, typeNameOrganizacaoHorizontal4Yail, symOrganizacaoHorizontal4, orgHorizontal4YailThunk);
     }
     this.ENEM = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ENEM, Legenda14, SISU, Legenda13 and prouni are children of OrganizaçãoHorizontal4, so its
       // block has to come first.
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameENEMRepl, symENEM, lambda$Fn31), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameENEMRepl, symENEM, enemReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal4, typeNameENEMYail, symENEM, lambda$Fn32);
+      addToComponents(symOrganizacaoHorizontal4, typeNameENEMYail, symENEM, enemYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symENEMClick, ENEM$Click);
@@ -645,15 +645,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Legenda14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameLegenda14Repl, symLegenda14, lambda$Fn33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameLegenda14Repl, symLegenda14, legenda14ReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal4, typeNameLegenda14Yail, symLegenda14, lambda$Fn34);
+      addToComponents(symOrganizacaoHorizontal4, typeNameLegenda14Yail, symLegenda14, legenda14YailThunk);
     }
     this.SISU = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameSISURepl, symSISU, lambda$Fn35), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameSISURepl, symSISU, sisuReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal4, typeNameSISUYail, symSISU, lambda$Fn36);
+      addToComponents(symOrganizacaoHorizontal4, typeNameSISUYail, symSISU, sisuYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symSISUClick, SISU$Click);
@@ -667,15 +667,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Legenda13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameLegenda13Repl, symLegenda13, lambda$Fn37), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameLegenda13Repl, symLegenda13, legenda13ReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal4, typeNameLegenda13Yail, symLegenda13, lambda$Fn38);
+      addToComponents(symOrganizacaoHorizontal4, typeNameLegenda13Yail, symLegenda13, legenda13YailThunk);
     }
     this.prouni = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameProuniRepl, symProuni, lambda$Fn39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameProuniRepl, symProuni, prouniReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal4, typeNameProuniYail, symProuni, lambda$Fn40);
+      addToComponents(symOrganizacaoHorizontal4, typeNameProuniYail, symProuni, prouniYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symProuniClick, prouni$Click);
@@ -696,22 +696,22 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Legenda3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda3Repl, symLegenda3, lambda$Fn41), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameLegenda3Repl, symLegenda3, legenda3ReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameLegenda3Yail, symLegenda3, lambda$Fn42);
+      addToComponents(symScreen2, typeNameLegenda3Yail, symLegenda3, legenda3YailThunk);
     }
     this.OrganizaçãoHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal2Repl, symOrganizacaoHorizontal2, lambda$Fn43), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal2Repl, symOrganizacaoHorizontal2, orgHorizontal2ReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameOrganizacaoHorizontal2Yail, symOrganizacaoHorizontal2, lambda$Fn44);
+      addToComponents(symScreen2, typeNameOrganizacaoHorizontal2Yail, symOrganizacaoHorizontal2, orgHorizontal2YailThunk);
     }
     this.UFPA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // UFPA, Legenda11, UEPA, Legenda12 and IFPA are children of OrganizaçãoHorizontal2.
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameUFPARepl, symUFPA, lambda$Fn45), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameUFPARepl, symUFPA, ufpaReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal2, typeNameUFPAYail, symUFPA, lambda$Fn46);
+      addToComponents(symOrganizacaoHorizontal2, typeNameUFPAYail, symUFPA, ufpaYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symUFPAClick, UFPA$Click);
@@ -725,15 +725,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Legenda11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameLegenda11Repl, symLegenda11, lambda$Fn47), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameLegenda11Repl, symLegenda11, legenda11ReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal2, typeNameLegenda11Yail, symLegenda11, lambda$Fn48);
+      addToComponents(symOrganizacaoHorizontal2, typeNameLegenda11Yail, symLegenda11, legenda11YailThunk);
     }
     this.UEPA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameUEPARepl, symUEPA, lambda$Fn49), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameUEPARepl, symUEPA, uepaReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal2, typeNameUEPAYail, symUEPA, lambda$Fn50);
+      addToComponents(symOrganizacaoHorizontal2, typeNameUEPAYail, symUEPA, uepaYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symUEPAClick, UEPA$Click);
@@ -747,15 +747,15 @@ public class Screen2 extends Form implements Runnable {
     }
     this.Legenda12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameLegenda12Repl, symLegenda12, lambda$Fn51), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameLegenda12Repl, symLegenda12, legenda12ReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal2, typeNameLegenda12Yail, symLegenda12, lambda$Fn52);
+      addToComponents(symOrganizacaoHorizontal2, typeNameLegenda12Yail, symLegenda12, legenda12YailThunk);
     }
     this.IFPA = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameIFPARepl, symIFPA, lambda$Fn53), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameIFPARepl, symIFPA, ifpaReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal2, typeNameIFPAYail, symIFPA, lambda$Fn54);
+      addToComponents(symOrganizacaoHorizontal2, typeNameIFPAYail, symIFPA, ifpaYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symIFPAClick, IFPA$Click);
@@ -769,9 +769,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.créditos = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameCreditosRepl, symCreditos, lambda$Fn55), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameCreditosRepl, symCreditos, creditosReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameCreditosYail, symCreditos, lambda$Fn56);
+      addToComponents(symScreen2, typeNameCreditosYail, symCreditos, creditosYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symCreditosClick, créditos$Click);
@@ -785,9 +785,9 @@ public class Screen2 extends Form implements Runnable {
     }
     this.fechar = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameFecharRepl, symFechar, lambda$Fn57), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameFecharRepl, symFechar, fecharReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameFecharYail, symFechar, lambda$Fn58);
+      addToComponents(symScreen2, typeNameFecharYail, symFechar, fecharYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symFecharClick, fechar$Click);
@@ -801,16 +801,16 @@ public class Screen2 extends Form implements Runnable {
     }
     this.OrganizaçãoHorizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal3Repl, symOrganizacaoHorizontal3, lambda$Fn59), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symScreen2, typeNameOrganizacaoHorizontal3Repl, symOrganizacaoHorizontal3, orgHorizontal3ReplThunk), result);
     } else {
-      addToComponents(symScreen2, typeNameOrganizacaoHorizontal3Yail, symOrganizacaoHorizontal3, lambda$Fn60);
+      addToComponents(symScreen2, typeNameOrganizacaoHorizontal3Yail, symOrganizacaoHorizontal3, orgHorizontal3YailThunk);
     }
     this.EMILIOS = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // EMILIOS sits in OrganizaçãoHorizontal3, declared just above.
-      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal3, typeNameEMILIOSRepl, symEMILIOS, lambda$Fn61), result);
+      Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal3, typeNameEMILIOSRepl, symEMILIOS, emiliosReplThunk), result);
     } else {
-      addToComponents(symOrganizacaoHorizontal3, typeNameEMILIOSYail, symEMILIOS, lambda$Fn62);
+      addToComponents(symOrganizacaoHorizontal3, typeNameEMILIOSYail, symEMILIOS, emiliosYailThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(symEMILIOSClick, EMILIOS$Click);
@@ -839,7 +839,7 @@ public class Screen2 extends Form implements Runnable {
    * Promise. Each call gives the component, the property, the value and the type to coerce to
    * (number, text or boolean). The result of the last call is returned.
    */
-  static Object lambda3() throws Throwable {
+  static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen2, symAppName, "APP_EXEMPLO", symText);
     runtime.setAndCoerceProperty$Ex(symScreen2, symBackgroundColor, colorScreen2Background, symNumber);
@@ -860,9 +860,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda5; a property change made to one must be made to the other.
+   * Identical to setLegenda1PropertiesYail; a property change made to one must be made to the
+   * other.
    */
-  static Object lambda4() throws Throwable {
+  static Object setLegenda1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda1, symBackgroundColor, colorLegenda1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, numTwenty, symNumber);
@@ -872,7 +873,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symLegenda1, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object setLegenda1PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda1, symBackgroundColor, colorLegenda1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda1, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symLegenda1, symFontSize, numTwenty, symNumber);
@@ -883,24 +884,24 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda7.
+   * Identical to setLegenda5PropertiesYail.
    */
-  static Object lambda6() throws Throwable {
+  static Object setLegenda5PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda5, symBackgroundColor, colorLegenda5Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda5, symTextProperty, "Material de Apoio Para Educação Básica", symText);
     return runtime.setAndCoerceProperty$Ex(symLegenda5, symTextColor, colorLegenda5Text, symNumber);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object setLegenda5PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda5, symBackgroundColor, colorLegenda5Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda5, symTextProperty, "Material de Apoio Para Educação Básica", symText);
     return runtime.setAndCoerceProperty$Ex(symLegenda5, symTextColor, colorLegenda5Text, symNumber);
   }
 
   /**
-   * Identical to lambda9.
+   * Identical to setMaterialDidaticoPropertiesYail.
    */
-  static Object lambda8() throws Throwable {
+  static Object setMaterialDidaticoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symBackgroundColor, colorMaterialDidaticoBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symFontSize, numSixteen, symNumber);
@@ -908,7 +909,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symTextColor, colorMaterialDidaticoText, symNumber);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object setMaterialDidaticoPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symBackgroundColor, colorMaterialDidaticoBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symMaterialDidatico, symFontSize, numSixteen, symNumber);
@@ -925,7 +926,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), posMaterialDidaticoClick, "open another screen");
   }
 
-  static Object lambda10() throws Throwable {
+  static Object setAtividadeOnlinePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symBackgroundColor, colorAtividadeOnlineBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symFontSize, numSixteen, symNumber);
@@ -933,7 +934,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symTextColor, colorAtividadeOnlineText, symNumber);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object setAtividadeOnlinePropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symBackgroundColor, colorAtividadeOnlineBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symAtividadeOnline, symFontSize, numSixteen, symNumber);
@@ -949,7 +950,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), posAtividadeOnlineClick, "open another screen");
   }
 
-  static Object lambda12() throws Throwable {
+  static Object setNotaAprovacaoPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symBackgroundColor, colorNotaAprovacaoBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symFontSize, numSixteen, symNumber);
@@ -957,7 +958,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symTextColor, colorNotaAprovacaoText, symNumber);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object setNotaAprovacaoPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symBackgroundColor, colorNotaAprovacaoBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symNotaAprovacao, symFontSize, numSixteen, symNumber);
@@ -973,28 +974,28 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), posNotaAprovacaoClick, "open another screen");
   }
 
-  static Object lambda14() throws Throwable {
+  static Object setLegenda2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda2, symBackgroundColor, colorLegenda2Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda2, symTextProperty, "REDES SOCIAIS", symText);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object setLegenda2PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda2, symBackgroundColor, colorLegenda2Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda2, symTextProperty, "REDES SOCIAIS", symText);
   }
 
   /**
-   * OrganizaçãoHorizontal1 settings, identical to lambda17. They apply after all components exist,
-   * so the buttons inside are already created.
+   * OrganizaçãoHorizontal1 settings, identical to setOrganizacaoHorizontal1PropertiesYail. They
+   * apply after all components exist, so the buttons inside are already created.
    */
-  static Object lambda16() throws Throwable {
+  static Object setOrganizacaoHorizontal1PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, colorOrganizacaoHorizontal1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symHeight, heightOrganizacaoHorizontal1, symNumber);
     return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object setOrganizacaoHorizontal1PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symBackgroundColor, colorOrganizacaoHorizontal1Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal1, symHeight, heightOrganizacaoHorizontal1, symNumber);
@@ -1002,9 +1003,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Identical to lambda19. The image file name must match an asset packaged with the app.
+   * Identical to setFacebookPropertiesYail. The image file name must match an asset packaged with
+   * the app.
    */
-  static Object lambda18() throws Throwable {
+  static Object setFacebookPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFacebook, symBackgroundColor, colorFacebookBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symFacebook, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symFacebook, symFontSize, numFifteen, symNumber);
@@ -1014,7 +1016,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symFacebook, symWidth, widthFacebook, symNumber);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object setFacebookPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFacebook, symBackgroundColor, colorFacebookBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symFacebook, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symFacebook, symFontSize, numFifteen, symNumber);
@@ -1029,19 +1031,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen7"), posFacebookClick, "open another screen");
   }
 
-  static Object lambda20() throws Throwable {
+  static Object setLegenda15PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda15, symBackgroundColor, colorLegenda15Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda15, symHeight, heightLegenda15, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda15, symWidth, widthLegenda15, symNumber);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object setLegenda15PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda15, symBackgroundColor, colorLegenda15Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda15, symHeight, heightLegenda15, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda15, symWidth, widthLegenda15, symNumber);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object setINSTAGRAMPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symBackgroundColor, colorINSTAGRAMBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symFontSize, numFifteen, symNumber);
@@ -1051,7 +1053,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symWidth, widthINSTAGRAM, symNumber);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object setINSTAGRAMPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symBackgroundColor, colorINSTAGRAMBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symINSTAGRAM, symFontSize, numFifteen, symNumber);
@@ -1066,19 +1068,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen8"), posINSTAGRAMClick, "open another screen");
   }
 
-  static Object lambda24() throws Throwable {
+  static Object setLegenda16PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda16, symBackgroundColor, colorLegenda16Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda16, symHeight, heightLegenda16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda16, symWidth, widthLegenda16, symNumber);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object setLegenda16PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda16, symBackgroundColor, colorLegenda16Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda16, symHeight, heightLegenda16, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda16, symWidth, widthLegenda16, symNumber);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object setYouTubePropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symYouTube, symBackgroundColor, colorYouTubeBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symYouTube, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symYouTube, symFontSize, numFifteen, symNumber);
@@ -1088,7 +1090,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symYouTube, symWidth, widthYouTube, symNumber);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object setYouTubePropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symYouTube, symBackgroundColor, colorYouTubeBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symYouTube, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symYouTube, symFontSize, numFifteen, symNumber);
@@ -1103,17 +1105,17 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen9"), posYouTubeClick, "open another screen");
   }
 
-  static Object lambda28() throws Throwable {
+  static Object setLegenda9PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda9, symBackgroundColor, colorLegenda9Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda9, symTextProperty, "PROCESSOS SELETIVOS", symText);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object setLegenda9PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda9, symBackgroundColor, colorLegenda9Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda9, symTextProperty, "PROCESSOS SELETIVOS", symText);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object setOrganizacaoHorizontal4PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symBackgroundColor, colorOrganizacaoHorizontal4Background, symNumber);
@@ -1121,7 +1123,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object setOrganizacaoHorizontal4PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symBackgroundColor, colorOrganizacaoHorizontal4Background, symNumber);
@@ -1129,7 +1131,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal4, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object setENEMPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symENEM, symBackgroundColor, colorENEMBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symENEM, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symENEM, symFontSize, numSixteen, symNumber);
@@ -1139,7 +1141,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symENEM, symWidth, widthENEM, symNumber);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object setENEMPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symENEM, symBackgroundColor, colorENEMBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symENEM, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symENEM, symFontSize, numSixteen, symNumber);
@@ -1154,19 +1156,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen11"), posENEMClick, "open another screen");
   }
 
-  static Object lambda34() throws Throwable {
+  static Object setLegenda14PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda14, symBackgroundColor, colorLegenda14Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda14, symHeight, heightLegenda14, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda14, symWidth, widthLegenda14, symNumber);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object setLegenda14PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda14, symBackgroundColor, colorLegenda14Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda14, symHeight, heightLegenda14, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda14, symWidth, widthLegenda14, symNumber);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object setSISUPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSISU, symBackgroundColor, colorSISUBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symSISU, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symSISU, symFontSize, numSixteen, symNumber);
@@ -1176,7 +1178,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symSISU, symWidth, widthSISU, symNumber);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object setSISUPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symSISU, symBackgroundColor, colorSISUBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symSISU, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symSISU, symFontSize, numSixteen, symNumber);
@@ -1191,19 +1193,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen10"), posSISUClick, "open another screen");
   }
 
-  static Object lambda38() throws Throwable {
+  static Object setLegenda13PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda13, symBackgroundColor, colorLegenda13Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda13, symHeight, heightLegenda13, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda13, symWidth, widthLegenda13, symNumber);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object setLegenda13PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda13, symBackgroundColor, colorLegenda13Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda13, symHeight, heightLegenda13, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda13, symWidth, widthLegenda13, symNumber);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object setProuniPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symProuni, symBackgroundColor, colorProuniBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symProuni, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symProuni, symFontSize, numFifteen, symNumber);
@@ -1213,7 +1215,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symProuni, symWidth, widthProuni, symNumber);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object setProuniPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symProuni, symBackgroundColor, colorProuniBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symProuni, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symProuni, symFontSize, numFifteen, symNumber);
@@ -1228,17 +1230,17 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), posProuniClick, "open another screen");
   }
 
-  static Object lambda42() throws Throwable {
+  static Object setLegenda3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda3, symBackgroundColor, colorLegenda3Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda3, symTextProperty, "INSTITUIÇÕES DE NÍVEL SUPERIOR", symText);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setLegenda3PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda3, symBackgroundColor, colorLegenda3Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda3, symTextProperty, "INSTITUIÇÕES DE NÍVEL SUPERIOR", symText);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object setOrganizacaoHorizontal2PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symBackgroundColor, colorOrganizacaoHorizontal2Background, symNumber);
@@ -1246,7 +1248,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object setOrganizacaoHorizontal2PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symAlignVertical, numTwo, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symBackgroundColor, colorOrganizacaoHorizontal2Background, symNumber);
@@ -1254,7 +1256,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal2, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object setUFPAPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symUFPA, symBackgroundColor, colorUFPABackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symUFPA, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symUFPA, symFontSize, numEighteen, symNumber);
@@ -1264,7 +1266,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symUFPA, symWidth, widthUFPA, symNumber);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object setUFPAPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symUFPA, symBackgroundColor, colorUFPABackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symUFPA, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symUFPA, symFontSize, numEighteen, symNumber);
@@ -1279,19 +1281,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen12"), posUFPAClick, "open another screen");
   }
 
-  static Object lambda48() throws Throwable {
+  static Object setLegenda11PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda11, symBackgroundColor, colorLegenda11Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda11, symHeight, heightLegenda11, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda11, symWidth, widthLegenda11, symNumber);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object setLegenda11PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda11, symBackgroundColor, colorLegenda11Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda11, symHeight, heightLegenda11, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda11, symWidth, widthLegenda11, symNumber);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object setUEPAPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symUEPA, symBackgroundColor, colorUEPABackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symUEPA, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symUEPA, symFontSize, numEighteen, symNumber);
@@ -1301,7 +1303,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symUEPA, symWidth, widthUEPA, symNumber);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object setUEPAPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symUEPA, symBackgroundColor, colorUEPABackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symUEPA, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symUEPA, symFontSize, numEighteen, symNumber);
@@ -1316,19 +1318,19 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen13"), posUEPAClick, "open another screen");
   }
 
-  static Object lambda52() throws Throwable {
+  static Object setLegenda12PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda12, symBackgroundColor, colorLegenda12Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda12, symHeight, heightLegenda12, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda12, symWidth, widthLegenda12, symNumber);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object setLegenda12PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symLegenda12, symBackgroundColor, colorLegenda12Background, symNumber);
     runtime.setAndCoerceProperty$Ex(symLegenda12, symHeight, heightLegenda12, symNumber);
     return runtime.setAndCoerceProperty$Ex(symLegenda12, symWidth, widthLegenda12, symNumber);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object setIFPAPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symIFPA, symBackgroundColor, colorIFPABackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symIFPA, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symIFPA, symFontSize, numEighteen, symNumber);
@@ -1338,7 +1340,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symIFPA, symWidth, widthIFPA, symNumber);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object setIFPAPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symIFPA, symBackgroundColor, colorIFPABackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symIFPA, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symIFPA, symFontSize, numEighteen, symNumber);
@@ -1353,7 +1355,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen14"), posIFPAClick, "open another screen");
   }
 
-  static Object lambda56() throws Throwable {
+  static Object setCreditosPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCreditos, symBackgroundColor, colorCreditosBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symCreditos, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symCreditos, symFontSize, numSixteen, symNumber);
@@ -1361,7 +1363,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symCreditos, symTextColor, colorCreditosText, symNumber);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object setCreditosPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symCreditos, symBackgroundColor, colorCreditosBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symCreditos, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symCreditos, symFontSize, numSixteen, symNumber);
@@ -1374,7 +1376,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen15"), posCreditosClick, "open another screen");
   }
 
-  static Object lambda58() throws Throwable {
+  static Object setFecharPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFechar, symBackgroundColor, colorFecharBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symFechar, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symFechar, symFontSize, numEighteen, symNumber);
@@ -1382,7 +1384,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(symFechar, symTextColor, colorFecharText, symNumber);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object setFecharPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symFechar, symBackgroundColor, colorFecharBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symFechar, symFontBold, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symFechar, symFontSize, numEighteen, symNumber);
@@ -1398,28 +1400,29 @@ public class Screen2 extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
-  static Object lambda60() throws Throwable {
+  static Object setOrganizacaoHorizontal3PropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symBackgroundColor, colorOrganizacaoHorizontal3Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symWidth, numMinusTwo, symNumber);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object setOrganizacaoHorizontal3PropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symBackgroundColor, colorOrganizacaoHorizontal3Background, symNumber);
     return runtime.setAndCoerceProperty$Ex(symOrganizacaoHorizontal3, symWidth, numMinusTwo, symNumber);
   }
 
   /**
-   * Identical to lambda63. Unlike the other buttons, no background color is set here.
+   * Identical to setEMILIOSPropertiesYail. Unlike the other buttons, no background color is set
+   * here.
    */
-  static Object lambda62() throws Throwable {
+  static Object setEMILIOSPropertiesRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEMILIOS, symHeight, heightEMILIOS, symNumber);
     runtime.setAndCoerceProperty$Ex(symEMILIOS, symImage, "emilios3.png", symText);
     return runtime.setAndCoerceProperty$Ex(symEMILIOS, symWidth, widthEMILIOS, symNumber);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object setEMILIOSPropertiesYail() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symEMILIOS, symHeight, heightEMILIOS, symNumber);
     runtime.setAndCoerceProperty$Ex(symEMILIOS, symImage, "emilios3.png", symText);
     return runtime.setAndCoerceProperty$Ex(symEMILIOS, symWidth, widthEMILIOS, symNumber);
@@ -1708,13 +1711,13 @@ public class Screen2 extends Form implements Runnable {
         // are declared before their children, and that order is what lets the creation loop find
         // each container already bound.
         LList components = lists.reverse(this.components$Mnto$Mncreate);
-        // Queues *the-null-value* with lambda$Fn1 as its thunk. The thunk is called only when the
-        // global loop below runs.
-        addToGlobalVars(symNullValue, lambda$Fn1);
+        // Queues *the-null-value* with nullValueThunk as its thunk. The thunk is called only when
+        // the global loop below runs.
+        addToGlobalVars(symNullValue, nullValueThunk);
         Pair thunkPair;
         // Forces the queued form-property promise before any component exists. In this screen that
-        // is the single Promise over lambda$Fn2 from run(). The list is reversed so several
-        // entries would run in the order they were queued.
+        // is the single Promise over screenPropertiesThunk from run(). The list is reversed so
+        // several entries would run in the order they were queued.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try { thunkPair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
           misc.force(thunkPair.getCar());
@@ -1834,7 +1837,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Value thunk whose null becomes the value of *the-null-value* in $define.
    */
-  static Object lambda2()
+  static Object returnNull()
   {
     return null;
   }
@@ -2188,7 +2191,7 @@ public class Screen2 extends Form implements Runnable {
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       numThree = IntNum.make(3);
       symAlignHorizontal = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      // The name of the global that $define binds to the value of lambda$Fn1.
+      // The name of the global that $define binds to the value of nullValueThunk.
       symNullValue = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       symGetMessage = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // The form's own symbol: the container of every top-level component and the key under which
