@@ -490,8 +490,8 @@ public class Screen4 extends Form implements Runnable {
 
   // Creates the form's components; within the REPL they are added at once,
   // otherwise they are queued for $define
-  public final void run(CallContext $ctx) throws Throwable {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext ctx) throws Throwable {
+    Consumer result = ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Two separate environments: one named Screen4 for components and handlers, and one named
@@ -519,7 +519,7 @@ public class Screen4 extends Form implements Runnable {
       // Only the result of the last property set is written to the consumer. The earlier results
       // are dropped.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen4, symTitle,
-          "MATERIAIS DIDÁTICOS E ATIVIDADES ONLINE", symText), $result);
+          "MATERIAIS DIDÁTICOS E ATIVIDADES ONLINE", symText), result);
     } else {
       // Wrapped in a Promise so the property thunk runs only when $define forces it, after the
       // environments exist.
@@ -529,7 +529,7 @@ public class Screen4 extends Form implements Runnable {
     Legenda1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameLegenda1Repl, symLegenda1,
-          legenda1ReplThunk), $result);
+          legenda1ReplThunk), result);
     } else {
       // The queued entry is the four-element list (container type name init-thunk) that $define
       // reads with car, cadr, caddr and cadddr.
@@ -538,14 +538,14 @@ public class Screen4 extends Form implements Runnable {
     Legenda3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameLegenda3Repl, symLegenda3,
-          legenda3ReplThunk), $result);
+          legenda3ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameLegenda3Yail, symLegenda3, legenda3YailThunk);
     }
     OrganizaçãoHorizontal1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameOrganizacaoHorizontal1Repl,
-          symOrganizacaoHorizontal1, orgHorizontal1ReplThunk), $result);
+          symOrganizacaoHorizontal1, orgHorizontal1ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameOrganizacaoHorizontal1Yail, symOrganizacaoHorizontal1,
           orgHorizontal1YailThunk);
@@ -555,7 +555,7 @@ public class Screen4 extends Form implements Runnable {
       // The container is OrganizaçãoHorizontal1, so this must come after that arrangement has been
       // added.
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameBT6Repl, symBT6,
-          bt6ReplThunk), $result);
+          bt6ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal1, typeNameBT6Yail, symBT6, bt6YailThunk);
     }
@@ -577,7 +577,7 @@ public class Screen4 extends Form implements Runnable {
     BT8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameBT8Repl, symBT8,
-          bt8ReplThunk), $result);
+          bt8ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal1, typeNameBT8Yail, symBT8, bt8YailThunk);
     }
@@ -595,7 +595,7 @@ public class Screen4 extends Form implements Runnable {
     BT9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal1, typeNameBT9Repl, symBT9,
-          bt9ReplThunk), $result);
+          bt9ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal1, typeNameBT9Yail, symBT9, bt9YailThunk);
     }
@@ -613,14 +613,14 @@ public class Screen4 extends Form implements Runnable {
     Legenda4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameLegenda4Repl, symLegenda4,
-          legenda4ReplThunk), $result);
+          legenda4ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameLegenda4Yail, symLegenda4, legenda4YailThunk);
     }
     OrganizaçãoHorizontal2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameOrganizacaoHorizontal2Repl,
-          symOrganizacaoHorizontal2, orgHorizontal2ReplThunk), $result);
+          symOrganizacaoHorizontal2, orgHorizontal2ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameOrganizacaoHorizontal2Yail, symOrganizacaoHorizontal2,
           orgHorizontal2YailThunk);
@@ -628,7 +628,7 @@ public class Screen4 extends Form implements Runnable {
     BT2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameBT2Repl, symBT2,
-          bt2ReplThunk), $result);
+          bt2ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal2, typeNameBT2Yail, symBT2, bt2YailThunk);
     }
@@ -646,7 +646,7 @@ public class Screen4 extends Form implements Runnable {
     BT3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal2, typeNameBT3Repl, symBT3,
-          bt3ReplThunk), $result);
+          bt3ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal2, typeNameBT3Yail, symBT3, bt3YailThunk);
     }
@@ -664,28 +664,28 @@ public class Screen4 extends Form implements Runnable {
     Legenda7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameLegenda7Repl, symLegenda7,
-          legenda7ReplThunk), $result);
+          legenda7ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameLegenda7Yail, symLegenda7, legenda7YailThunk);
     }
     Legenda2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameLegenda2Repl, symLegenda2,
-          legenda2ReplThunk), $result);
+          legenda2ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameLegenda2Yail, symLegenda2, legenda2YailThunk);
     }
     Legenda5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameLegenda5Repl, symLegenda5,
-          legenda5ReplThunk), $result);
+          legenda5ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameLegenda5Yail, symLegenda5, legenda5YailThunk);
     }
     OrganizaçãoHorizontal3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameOrganizacaoHorizontal3Repl,
-          symOrganizacaoHorizontal3, orgHorizontal3ReplThunk), $result);
+          symOrganizacaoHorizontal3, orgHorizontal3ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameOrganizacaoHorizontal3Yail, symOrganizacaoHorizontal3,
           orgHorizontal3YailThunk);
@@ -693,7 +693,7 @@ public class Screen4 extends Form implements Runnable {
     AT6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal3, typeNameAT6Repl, symAT6,
-          at6ReplThunk), $result);
+          at6ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal3, typeNameAT6Yail, symAT6, at6YailThunk);
     }
@@ -711,7 +711,7 @@ public class Screen4 extends Form implements Runnable {
     AT8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal3, typeNameAT8Repl, symAT8,
-          at8ReplThunk), $result);
+          at8ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal3, typeNameAT8Yail, symAT8, at8YailThunk);
     }
@@ -729,7 +729,7 @@ public class Screen4 extends Form implements Runnable {
     AT9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal3, typeNameAT9Repl, symAT9,
-          at9ReplThunk), $result);
+          at9ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal3, typeNameAT9Yail, symAT9, at9YailThunk);
     }
@@ -747,14 +747,14 @@ public class Screen4 extends Form implements Runnable {
     Legenda6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameLegenda6Repl, symLegenda6,
-          legenda6ReplThunk), $result);
+          legenda6ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameLegenda6Yail, symLegenda6, legenda6YailThunk);
     }
     OrganizaçãoHorizontal4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symScreen4, typeNameOrganizacaoHorizontal4Repl,
-          symOrganizacaoHorizontal4, orgHorizontal4ReplThunk), $result);
+          symOrganizacaoHorizontal4, orgHorizontal4ReplThunk), result);
     } else {
       addToComponents(symScreen4, typeNameOrganizacaoHorizontal4Yail, symOrganizacaoHorizontal4,
           orgHorizontal4YailThunk);
@@ -762,7 +762,7 @@ public class Screen4 extends Form implements Runnable {
     AT2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameAT2Repl, symAT2,
-          at2ReplThunk), $result);
+          at2ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal4, typeNameAT2Yail, symAT2, at2YailThunk);
     }
@@ -780,7 +780,7 @@ public class Screen4 extends Form implements Runnable {
     AT3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       Values.writeValues(runtime.addComponentWithinRepl(symOrganizacaoHorizontal4, typeNameAT3Repl, symAT3,
-          at3ReplThunk), $result);
+          at3ReplThunk), result);
     } else {
       addToComponents(symOrganizacaoHorizontal4, typeNameAT3Yail, symAT3, at3YailThunk);
     }
@@ -1180,64 +1180,64 @@ public class Screen4 extends Form implements Runnable {
    */
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol $name, Object $value) {
+  public void addToFormEnvironment(Symbol name, Object object) {
     // The environment is formatted into the log text even though the text is then dropped.
     androidLogForm(
         Format.formatToString(
-            0, "Adding ~A to env ~A with value ~A", $name, form$Mnenvironment, $value));
+            0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
     // put replaces any earlier binding under the same symbol.
-    form$Mnenvironment.put($name, $value);
+    form$Mnenvironment.put(name, object);
   }
 
-  public Object lookupInFormEnvironment(Symbol $varname, Object $default) {
-    Object result = $default;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+    Object result = defaultValue;
     // Returns the default when the environment has not been made yet or the name is unbound. The
     // one-argument overload uses Boolean.FALSE as that default.
-    if (form$Mnenvironment != null && form$Mnenvironment.isBound($varname)) {
-      result = form$Mnenvironment.get($varname);
+    if (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) {
+      result = form$Mnenvironment.get(name);
     }
     return result;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol $varname) {
+  public boolean isBoundInFormEnvironment(Symbol name) {
     // Requires run() to have created the form environment. There is no null guard here.
-    return form$Mnenvironment.isBound($varname);
+    return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol $name, Object $value) {
+  public void addToGlobalVarEnvironment(Symbol name, Object object) {
     androidLogForm(
         Format.formatToString(
-            0, "Adding ~A to env ~A with value ~A", $name, global$Mnvar$Mnenvironment, $value));
-    global$Mnvar$Mnenvironment.put($name, $value);
+            0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+    global$Mnvar$Mnenvironment.put(name, object);
   }
 
-  public void addToEvents(Object component$Mnname, Object event$Mnname) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Entries are prepended, so the list holds events newest first.
     events$Mnto$Mnregister =
-        lists.cons(lists.cons(component$Mnname, event$Mnname), events$Mnto$Mnregister);
+        lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   public void addToComponents(
-      Object component$Mncontainer$Mnname,
-      Object component$Mntype,
-      Object component$Mnname$Mnsymbol,
-      Object component$Mninit$Mnthunk) {
+      Object containerName,
+      Object componentType,
+      Object componentName,
+      Object initThunk) {
     // Prepends. $define reverses this list to get creation order back.
     components$Mnto$Mncreate =
         lists.cons(
             LList.list4(
-                component$Mncontainer$Mnname,
-                component$Mntype,
-                component$Mnname$Mnsymbol,
-                component$Mninit$Mnthunk),
+                containerName,
+                componentType,
+                componentName,
+                initThunk),
             components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object var, Object val$Mnthunk) {
+  public void addToGlobalVars(Object var, Object valThunk) {
     // Each entry is (var thunk). The thunk is applied in $define and its result becomes the
     // variable's value.
     global$Mnvars$Mnto$Mncreate =
-        lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+        lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
   }
 
   public void addToFormDoAfterCreation(Object thunk) {
@@ -1285,11 +1285,11 @@ public class Screen4 extends Form implements Runnable {
       if (lookupInFormEnvironment(registeredObject) == componentObject) {
         // The handler symbol comes from lookupHandler, which must produce the same name run()
         // bound. For example, BT6 and Click must give BT6$Click.
-        Object methodName = lookupHandler(registeredComponentName, eventName);
+        Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // The event arguments become a Scheme list. Handlers here take none, so a non-empty args
           // array would fail when applied.
-          Scheme.apply.apply2(methodName, LList.makeList(args, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException e) {
           e.printStackTrace();
           // A failing PermissionNeeded handler of the form itself is reported as an error
@@ -1322,18 +1322,18 @@ public class Screen4 extends Form implements Runnable {
       Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     // The handler name is built from the runtime class name, so a Button raising Click looks up
     // any$Button$Click. A null componentObject fails inside getSimpleName.
-    SimpleSymbol handler$Mnsymbol =
+    SimpleSymbol handlerSymbol =
         misc.string$To$Symbol(
             strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
-    Object methodName = lookupInFormEnvironment(handler$Mnsymbol);
+    Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE when nothing is bound, so no generic handler
     // means nothing is called.
-    if (methodName != Boolean.FALSE) {
+    if (handler != Boolean.FALSE) {
       try {
         // A generic handler receives the component and the notAlreadyHandled flag ahead of the
         // event arguments.
         Scheme.apply.apply2(
-            methodName,
+            handler,
             lists.cons(
                 componentObject,
                 lists.cons(
@@ -1392,10 +1392,10 @@ public class Screen4 extends Form implements Runnable {
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
-        Object event$Mninfo = eventPair.getCar();
-        Object componentName = lists.car.apply1(event$Mninfo);
+        Object eventInfo = eventPair.getCar();
+        Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = componentName == null ? null : componentName.toString();
-        Object eventName = lists.cdr.apply1(event$Mninfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
         // Each entry is a (component . event) pair as built by addToEvents. A null name on either
         // side is passed on as null.
         EventDispatcher.registerEventForDelegation(
@@ -1423,19 +1423,19 @@ public class Screen4 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList component$Mndescriptors = components;
+        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = createPair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
-          Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object containerName = lists.car.apply1(component$Mninfo);
+          Object componentInfo = createPair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
+          Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
@@ -1444,80 +1444,80 @@ public class Screen4 extends Form implements Runnable {
           }
           // If the container is not bound, this returns Boolean.FALSE, which is then handed to the
           // component constructor.
-          Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
-          Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+          Object componentContainer = lookupInFormEnvironment(containerSymbol);
+          Object componentObject = Invoke.make.apply2(componentType, componentContainer);
           // The component is stored in the public field whose name equals the symbol text. Field
           // and symbol must match exactly, including the ç and ã in the OrganizaçãoHorizontal
           // names.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           Symbol componentSymbol;
           try {
-            componentSymbol = (Symbol) component$Mnname;
+            componentSymbol = (Symbol) componentName;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           // Bound in the form environment too, so later components can use it as their container
           // and dispatchEvent can compare identities.
-          addToFormEnvironment(componentSymbol, component$Mnobject);
+          addToFormEnvironment(componentSymbol, componentObject);
         }
         // Global variables are set only after every component exists, so their value thunks can
         // refer to components.
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+        LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
+        for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object var$Mnval = varPair.getCar();
-          Object var = lists.car.apply1(var$Mnval);
-          Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+          Object varVal = varPair.getCar();
+          Object var = lists.car.apply1(varVal);
+          Object valThunk = lists.cadr.apply1(varVal);
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
-          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+          addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
         // The same ordered descriptor list is reused, so initializers run in creation order and
         // only after all components and globals exist.
-        component$Mndescriptors = components;
+        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
-          Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initPair.getCar();
+          lists.caddr.apply1(componentInfo);
+          Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose fourth element is Boolean.FALSE has no initializer and is skipped.
-          if (init$Mnthunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init$Mnthunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         Pair initializePair;
         // callInitialize runs in a separate pass, after every component's properties have been
         // set.
-        for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
-          Object component$Mninfo = initializePair.getCar();
-          Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
+          Object componentInfo = initializePair.getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
           // Reads the component back through its field, so the field assignment above must have
           // succeeded.
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
-      } catch (YailRuntimeError yretype) {
-        processException(yretype);
+      } catch (YailRuntimeError exception) {
+        processException(exception);
       }
     } catch (Throwable throwable) {
       throw rethrow(throwable);
@@ -1667,25 +1667,25 @@ public class Screen4 extends Form implements Runnable {
     this.AT3$Click = new ModuleMethod(frame, 72, symAT3Click, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol $varname) {
-    return lookupInFormEnvironment($varname, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    // Values written by run($ctx) go to a discarding consumer. The original consumer and any
+    CallContext ctx = CallContext.getInstance();
+    Consumer result = ctx.consumer;
+    // Values written by run(ctx) go to a discarding consumer. The original consumer and any
     // failure are handed to runCleanup.
-    $ctx.consumer = VoidConsumer.instance;
+    ctx.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run($ctx);
+      run(ctx);
       failure = null;
     } catch (Throwable throwable) {
       failure = throwable;
     }
-    ModuleBody.runCleanup($ctx, failure, $result);
+    ModuleBody.runCleanup(ctx, failure, result);
   }
 
   // Rethrows any throwable without declaring it
