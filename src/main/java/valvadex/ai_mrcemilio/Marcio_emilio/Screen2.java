@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -296,10 +295,9 @@ public class Screen2 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
     this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-    // This becomes nullValueThunk, the thunk $define queues for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
-    nullValueThunk = nullValueMethod;
+    // The thunk $define queues for *the-null-value*.
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
     // This is the procedure run() binds under symScreen2Initialize, Screen2$Initialize.
@@ -1690,9 +1688,8 @@ public class Screen2 extends Form implements Runnable {
       // This list is newest-first, the reverse of the order run() added pairs, and nothing here
       // reverses it. Only the queued path fills it; in the REPL path run() registers events
       // directly.
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         // A non-pair cell before the empty list raises WrongType, not ClassCastException. The
         // other list walks below follow the same pattern.
         try { eventPair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
@@ -1723,9 +1720,8 @@ public class Screen2 extends Form implements Runnable {
           misc.force(thunkPair.getCar());
         }
 
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try { createPair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
 
           Object componentInfo = createPair.getCar();
@@ -1768,9 +1764,8 @@ public class Screen2 extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valThunk));
         }
 
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try { initPair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
           Object componentInfo = initPair.getCar();
           lists.caddr.apply1(componentInfo);
@@ -1784,7 +1779,7 @@ public class Screen2 extends Form implements Runnable {
         }
 
         Pair initializePair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try { initializePair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1810,12 +1805,9 @@ public class Screen2 extends Form implements Runnable {
    * Joins the names of its symbol arguments into one interned symbol, e.g. ENEM and $Click give
    * ENEM$Click. An argument that is not a Symbol raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try { pair = (Pair) rest; } catch (ClassCastException e) { throw new WrongType(e, "arg0", -2, rest); }
@@ -1827,7 +1819,7 @@ public class Screen2 extends Form implements Runnable {
       // restores argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     // string-append has to return a CharSequence for string->symbol to accept it.
     try { sequence = (CharSequence) joined; } catch (ClassCastException e) { throw new WrongType(e, "string->symbol", 1, joined); }

@@ -34,7 +34,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1382,11 +1381,10 @@ public class Screen4 extends Form implements Runnable {
       // Binding the screen under its own symbol lets components whose container is symScreen4
       // resolve it. It has to happen before the creation loop below.
       addToFormEnvironment(symScreen4, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The events list is not reversed, so registrations happen in the reverse order of the
       // addToEvents calls.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
         } catch (ClassCastException e) {
@@ -1423,9 +1421,8 @@ public class Screen4 extends Form implements Runnable {
           }
           misc.force(thunkPair.getCar());
         }
-        LList componentDescriptors = components;
         Pair createPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1483,9 +1480,8 @@ public class Screen4 extends Form implements Runnable {
         }
         // The same ordered descriptor list is reused, so initializers run in creation order and
         // only after all components and globals exist.
-        componentDescriptors = components;
         Pair initPair;
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1502,7 +1498,7 @@ public class Screen4 extends Form implements Runnable {
         Pair initializePair;
         // callInitialize runs in a separate pass, after every component's properties have been
         // set.
-        for (Object rest = componentDescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
+        for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
           } catch (ClassCastException e) {
@@ -1527,11 +1523,8 @@ public class Screen4 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     // Joins the names of the given symbols into one interned symbol. For example, BT6 and Click
     // give BT6Click.
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1551,7 +1544,7 @@ public class Screen4 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // The names were collected by prepending, so they are reversed in place before joining.
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -1595,9 +1588,8 @@ public class Screen4 extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 0x2002);
 
     // The null-value thunk takes no arguments and is named only by its source-location property.
-    ModuleMethod tmp = new ModuleMethod(frame, 18, null, 0);
-    tmp.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
-    nullValueThunk = tmp;
+    nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2605345967037120482.scm:622");
 
     this.$define = new ModuleMethod(frame, 19, "$define", 0);
     screenPropertiesThunk = new ModuleMethod(frame, 20, null, 0);
