@@ -1571,18 +1571,11 @@ public class Screen2 extends Form implements Runnable {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm;
-          // isForm is true only when the event comes from this form itself.
-          if (this == componentObject) {
-            isForm = true;
-          } else {
-            isForm = false;
-          }
           // If the source is not the form, or the failing event is not the form's own
           // PermissionNeeded, the failure goes to PermissionDenied. A failure inside the form's
           // PermissionNeeded handler goes to processException instead, so it is not routed back
           // into PermissionDenied.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1617,8 +1610,6 @@ public class Screen2 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    // isForm starts true and is cleared only when the source is a component other than this form.
-    boolean isForm = true;
     // getSimpleName requires a non-null component; the name carries no package, so classes with
     // the same simple name share one handler.
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
@@ -1628,12 +1619,9 @@ public class Screen2 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
         // Same rule as in dispatchEvent: only a failure in the form's own PermissionNeeded skips
         // PermissionDenied.
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        if (this != componentObject || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);
