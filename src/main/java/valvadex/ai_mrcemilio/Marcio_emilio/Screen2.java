@@ -140,7 +140,7 @@ public class Screen2 extends Form implements Runnable {
       symGetSimpleName, symAndroidLogForm, symAddToFormEnvironment, symLookupInFormEnvironment,
       symIsBoundInFormEnvironment, symAddToGlobalVarEnvironment, symAddToEvents, symAddToComponents, symAddToGlobalVars,
       symAddToFormDoAfterCreation, symSendError, symDispatchEvent, symDispatchGenericEvent, symLookupHandler;
-  static final IntNum numThree, colorScreen2Background, colorLegenda1Background, numTwenty, numOne, colorLegenda1Text,
+  static final IntNum numThree, colorScreenBackground, colorLegenda1Background, numTwenty, numOne, colorLegenda1Text,
       numMinusTwo, colorLegenda5Background, colorLegenda5Text, colorMaterialDidaticoBackground, numSixteen,
       colorMaterialDidaticoText, colorAtividadeOnlineBackground, colorAtividadeOnlineText, colorNotaAprovacaoBackground,
       colorNotaAprovacaoText, colorLegenda2Background, colorOrganizacaoHorizontal1Background,
@@ -434,7 +434,7 @@ public class Screen2 extends Form implements Runnable {
       // setScreenProperties for the queued path, and both copies must stay identical.
       runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numThree, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen2, symAppName, "APP_EXEMPLO", symText);
-      runtime.setAndCoerceProperty$Ex(symScreen2, symBackgroundColor, colorScreen2Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symScreen2, symBackgroundColor, colorScreenBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symScreen2, symScrollable, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symScreen2, symShowListsAsJson, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symScreen2, symSizing, "Responsive", symText);
@@ -840,7 +840,7 @@ public class Screen2 extends Form implements Runnable {
   static Object setScreenProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(symScreen2, symAlignHorizontal, numThree, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen2, symAppName, "APP_EXEMPLO", symText);
-    runtime.setAndCoerceProperty$Ex(symScreen2, symBackgroundColor, colorScreen2Background, symNumber);
+    runtime.setAndCoerceProperty$Ex(symScreen2, symBackgroundColor, colorScreenBackground, symNumber);
     runtime.setAndCoerceProperty$Ex(symScreen2, symScrollable, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symScreen2, symShowListsAsJson, Boolean.TRUE, symBoolean);
     runtime.setAndCoerceProperty$Ex(symScreen2, symSizing, "Responsive", symText);
@@ -2165,7 +2165,7 @@ public class Screen2 extends Form implements Runnable {
       symScrollable = (SimpleSymbol) new SimpleSymbol("Scrollable").readResolve();
       colorWords = new int[2];
       colorWords[0] = -65536;
-      colorScreen2Background = IntNum.make(colorWords);
+      colorScreenBackground = IntNum.make(colorWords);
       symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       symAppName = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       symNumber = (SimpleSymbol) new SimpleSymbol("number").readResolve();

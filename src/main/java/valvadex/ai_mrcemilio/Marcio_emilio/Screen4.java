@@ -161,7 +161,7 @@ public class Screen4 extends Form implements Runnable {
   static final SimpleSymbol symLegenda2;
   static final FString typeNameLegenda2Repl;
   static final FString typeNameLegenda7Yail;
-  static final IntNum numMinus1010;
+  static final IntNum heightLegenda7;
   static final SimpleSymbol symHeight;
   static final SimpleSymbol symLegenda7;
   static final FString typeNameLegenda7Repl;
@@ -389,7 +389,7 @@ public class Screen4 extends Form implements Runnable {
       symLegenda2 = (SimpleSymbol) new SimpleSymbol("Legenda2").readResolve();
       typeNameLegenda2Repl = new FString("com.google.appinventor.components.runtime.Label");
       typeNameLegenda7Yail = new FString("com.google.appinventor.components.runtime.Label");
-      numMinus1010 = IntNum.make(-1010);
+      heightLegenda7 = IntNum.make(-1010);
       symHeight = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       symLegenda7 = (SimpleSymbol) new SimpleSymbol("Legenda7").readResolve();
       typeNameLegenda7Repl = new FString("com.google.appinventor.components.runtime.Label");
@@ -989,11 +989,11 @@ public class Screen4 extends Form implements Runnable {
   }
 
   static Object setLegenda7PropertiesRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLegenda7, symHeight, numMinus1010, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda7, symHeight, heightLegenda7, symNumber);
   }
 
   static Object setLegenda7PropertiesYail() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symLegenda7, symHeight, numMinus1010, symNumber);
+    return runtime.setAndCoerceProperty$Ex(symLegenda7, symHeight, heightLegenda7, symNumber);
   }
 
   static Object setLegenda2PropertiesRepl() throws Throwable {
